@@ -1,0 +1,28 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.velbeto.rhesports.MainActivity;
+
+class ActionClickListener implements View.OnClickListener {
+    final JoinDialogHandler owner;
+
+    private final AlertDialog dialog;
+
+    private final LinearLayout layout;
+
+    ActionClickListener(JoinDialogHandler o, AlertDialog d, LinearLayout l) {
+        this.owner = o;
+        this.dialog = d;
+        this.layout = l;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainActivity.getDialogHelper(owner.activity).show(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),MainActivity.getDelay(owner.activity));
+        boolean[] _guard = new boolean[1];
+        new FadeOutLayoutRunnable(this, _guard, dialog, layout).run();
+    }
+}

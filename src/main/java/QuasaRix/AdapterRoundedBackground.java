@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AdapterRoundedBackground extends GradientDrawable {
+
+    final LeaderboardAdapter2 adapter;
+
+    AdapterRoundedBackground(LeaderboardAdapter2 adapter) { this.adapter = adapter; }
+
+    public GradientDrawable cornerAndColor(int radius, int color) {
+        setCornerRadius((float) radius);
+        setColor(color);
+        return this;
+    }
+}

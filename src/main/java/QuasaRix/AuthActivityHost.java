@@ -1,0 +1,134 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+import java.util.HashMap;
+
+public class AuthActivityHost implements ResponseCallback2 {
+
+final ShuvoPaymentActivity activity;
+
+public AuthActivityHost(ShuvoPaymentActivity activity) {
+        this.activity = activity;
+}
+
+@Override
+public void onSuccess(String requestId, String response, HashMap<String, Object> headers) {
+        LoadingDialog.getInstance(activity).hide();
+
+        try{
+                activity.getHeaderParams(activity).clear();
+
+
+                activity.setResponseMap(activity, new Gson().fromJson(response, new ResponseMapType(this).getType()));
+
+                if(activity.getHeaderParams(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
+                    if(!activity.isSessionActive()){
+                        activity.setHeaderParams(activity,new HashMap<>());
+                        activity.setBodyParams(activity,new HashMap<>());
+                        activity.getBodyParams(activity).put(StringDecoder.decode(""),  StringDecoder.decode(""));
+                        activity.getBodyParams(activity).put(StringDecoder.decode(""),   activity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
+                        activity.getBodyParams(activity).put(StringDecoder.decode(""),   activity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
+
+                        activity.getRequestParams(activity).put(StringDecoder.decode(""), new LabelHolder2(this).toString());
+
+                        activity.getApiClient(activity).request(activity.getRequestParams(activity));
+                        activity.getApiClient(activity).request(activity.getBodyParams(activity), 0);
+                        activity.getApiClient(activity).request(StringDecoder.decode(""),  activity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "",  activity.getResponseHandler(activity));
+
+                        activity.getBodyParams(activity).clear();
+                        activity.getRequestParams(activity).clear();
+                    }
+
+                    activity.getPhoneInput(activity).setText("");
+                    activity.getAmountInput(activity).setText("");
+
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+
+
+                }else{
+                    final AlertDialog dialog = new AlertDialog.Builder(activity).create();
+
+                    View view = activity.getLayoutInflater().inflate(2131493018, null);
+                    dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                    dialog.setView(view);
+
+                    LinearLayout layout = view.findViewById(2131296271);
+                    LinearLayout okbuttonLayout = view.findViewById(2131296462);
+                    TextView textDialog = view.findViewById(2131296545);
+
+
+
+
+
+
+                    textDialog.setText(activity.getHeaderParams(activity).get(StringDecoder.decode("")).toString());
+                    layout.setBackground(new RoundedSolidDrawable(this).configure(30, 0xFFFEF7FF));
+
+                    activity.styleButton(okbuttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 360, 1.9, StringDecoder.decode(""));
+
+            okbuttonLayout.setOnClickListener(new DialogDismissClickListener(this, dialog, layout));
+            layout.setOnClickListener(new DialogNoOpClickListener(this));
+
+                    // Handle back key press
+                    dialog.setOnKeyListener(new BackKeyDismissListener(this, layout, dialog));
+
+                    final boolean[] dismissed = new boolean[1];
+                    final FadeOutRunnable7 fadeOutOnce = new FadeOutRunnable7(this, dismissed, dialog, layout);
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setWindowAnimations(0);
+                // Keep the keyboard hidden and the layout unchanged
+                dialog.getWindow().setSoftInputMode(
+                        WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN |
+                        WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+            }
+            // Hide card until the show animation runs
+            layout.setAlpha(0f);
+            layout.setVisibility(View.VISIBLE);
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.show();
+
+            // Ensure keyboard is hidden
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(StringDecoder.decode(""));
+            if (imm != null && view.getWindowToken() != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+
+            // Start the entrance animation once the card is laid out
+            layout.getViewTreeObserver().addOnGlobalLayoutListener(new FadeInLayoutListener2(this, layout));
+
+                    // Outside tap handling
+            if (dialog.getWindow() != null && dialog.getWindow().getDecorView() != null) {
+                dialog.getWindow().getDecorView().setOnTouchListener(new DialogOutsideTouchListener(this, layout, fadeOutOnce));
+            }
+            // Back key handling
+            dialog.setOnKeyListener(new BackKeyRunnableListener2(this, fadeOutOnce));
+
+                    // Show modal and ensure visibility + animate
+            dialog.show();
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setWindowAnimations(0);
+            }
+            layout.setAlpha(0f);
+            layout.post(new FadeInRunnable(this, layout));
+                }
+            }catch(Exception exception){
+        }
+}
+
+@Override
+public void onError(String requestId, String error) {
+
+}
+
+
+}

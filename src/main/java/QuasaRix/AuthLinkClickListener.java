@@ -1,0 +1,24 @@
+package QuasaRix;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoAuthenticationActivity;
+
+public class AuthLinkClickListener implements View.OnClickListener {
+    final ShuvoAuthenticationActivity activity;
+
+    public AuthLinkClickListener(ShuvoAuthenticationActivity activityVal) {
+        activity = activityVal;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ShuvoAuthenticationActivity.getUrl(activity).startsWith(StringDecoder.decode(""))) {
+            ShuvoAuthenticationActivity.getIntent(activity).setAction(StringDecoder.decode(""));
+            ShuvoAuthenticationActivity.getIntent(activity).setData(
+                    Uri.parse(ShuvoAuthenticationActivity.getUrl(activity)));
+            activity.startActivity(ShuvoAuthenticationActivity.getIntent(activity));
+        }
+    }
+}

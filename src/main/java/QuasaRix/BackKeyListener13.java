@@ -1,0 +1,21 @@
+package QuasaRix;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class BackKeyListener13 implements DialogInterface.OnKeyListener {
+    private final Runnable onBack;
+    final PaymentResponseHandler owner;
+    BackKeyListener13(PaymentResponseHandler owner, Runnable onBack) {
+        this.owner = owner;
+        this.onBack = onBack;
+    }
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            onBack.run();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package QuasaRix;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class BackKeyListener5 implements DialogInterface.OnKeyListener {
+    final PopupHost owner;
+    private final Runnable action;
+
+    BackKeyListener5(PopupHost owner, Runnable action) {
+        this.owner = owner;
+        this.action = action;
+    }
+
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            action.run();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package QuasaRix;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class BackKeyRunListener implements DialogInterface.OnKeyListener {
+
+    final AnimationHost outer;
+    private final Runnable runnable;
+
+    BackKeyRunListener(AnimationHost outer, Runnable runnable) {
+        this.outer = outer;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            runnable.run();
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class BorderedBoxDrawable extends GradientDrawable {
+    final AnimationHost host;
+
+    BorderedBoxDrawable(AnimationHost host) {
+        this.host = host;
+    }
+
+    public GradientDrawable styleBox(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius((float) radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

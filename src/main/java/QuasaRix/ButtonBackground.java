@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.velbeto.rhesports.ShuvoHomeActivity;
+
+public class ButtonBackground extends GradientDrawable {
+    final ShuvoHomeActivity activity;
+
+    public ButtonBackground(ShuvoHomeActivity a) { this.activity = a; }
+
+    public android.graphics.drawable.GradientDrawable withRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

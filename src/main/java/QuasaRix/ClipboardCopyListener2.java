@@ -1,0 +1,24 @@
+package QuasaRix;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+class ClipboardCopyListener2 implements View.OnClickListener {
+    final PaymentScreenClickListener outer;
+    ClipboardCopyListener2(PaymentScreenClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ShuvoPaymentActivity activity = outer.activity;
+        outer.activity.getApplicationContext();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.getAccountNumber(outer.activity));
+        clipboard.setPrimaryClip(clip);
+        AppUtils.showToast(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,54 @@
+package QuasaRix;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+public class ConfirmClickListener  implements android.view.View.OnClickListener {
+
+final ShuvoPaymentActivity activity;
+
+
+public ConfirmClickListener(ShuvoPaymentActivity activity) {
+     this.activity = activity;
+
+}
+
+@Override
+public void onClick(View v) {
+                if (activity.getSelectedValue(activity).equals("")){
+                    ClipboardManager clipboard = (ClipboardManager)
+                            activity.getSystemService(StringDecoder.decode(""));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), StringDecoder.decode(""));
+                    clipboard.setPrimaryClip(clip);
+                    AppUtils.showToast(activity.getApplicationContext(),  StringDecoder.decode(""));
+                } else {
+
+                if (activity.getSelectedValue(activity).equals(StringDecoder.decode(""))){
+                    ClipboardManager clipboard = (ClipboardManager)
+                            activity.getSystemService(StringDecoder.decode(""));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getFirstCopyValue(activity));
+                    clipboard.setPrimaryClip(clip);
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                }
+                if (activity.getSelectedValue(activity).equals(StringDecoder.decode(""))){
+                    ClipboardManager clipboard = (ClipboardManager)
+                            activity.getSystemService(StringDecoder.decode(""));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getSecondCopyValue(activity));
+                    clipboard.setPrimaryClip(clip);
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                }
+                if (activity.getSelectedValue(activity).equals(StringDecoder.decode(""))){
+                    ClipboardManager clipboard = (ClipboardManager)
+                            activity.getSystemService(StringDecoder.decode(""));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getThirdCopyValue(activity));
+                    clipboard.setPrimaryClip(clip);
+                    AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                }
+                }
+
+}
+
+}

@@ -1,0 +1,22 @@
+package QuasaRix;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+class CopyClickListener implements View.OnClickListener {
+    private final TextView textView;
+    final JoinScreen joinScreen;
+    CopyClickListener(JoinScreen JoinScreen, TextView textView) {
+        joinScreen = JoinScreen;
+        this.textView = textView;
+    }
+    @Override
+    public void onClick(View view) {
+        ClipboardManager clipboard = (ClipboardManager) joinScreen.activity.getSystemService(StringDecoder.decode(""));
+        ClipData clipData = ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString());
+        clipboard.setPrimaryClip(clipData);
+        AppUtils.showToast(joinScreen.activity.getApplicationContext(), StringDecoder.decode(""));
+    }
+}

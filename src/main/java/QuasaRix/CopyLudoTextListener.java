@@ -1,0 +1,28 @@
+package QuasaRix;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velbeto.rhesports.ShuvoLudoActivity;
+
+class CopyLudoTextListener implements View.OnClickListener {
+  final GameListAdapter owner;
+  private final TextView textView;
+
+  CopyLudoTextListener(GameListAdapter owner, TextView textView) {
+    this.owner = owner;
+    this.textView = textView;
+  }
+
+  @Override
+  public void onClick(View view) {
+    ShuvoLudoActivity activity = this.owner.activity;
+    this.owner.activity.getApplicationContext();
+    ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+    clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), 
+        this.textView.getText().toString()));
+    AppUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));
+  }
+}

@@ -1,0 +1,25 @@
+package QuasaRix;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+class CopyTextClickListener5 implements View.OnClickListener {
+	final JoinScreen screen;
+	private final TextView textView;
+
+	CopyTextClickListener5(JoinScreen screen, TextView textView) {
+		this.screen = screen;
+		this.textView = textView;
+	}
+
+	@Override
+	public void onClick( View v) {
+		screen.activity.getApplicationContext();
+		ClipboardManager cm = (ClipboardManager) screen.activity
+				.getSystemService(StringDecoder.decode(""));
+		cm.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString()));
+		ToastUtil.showToast(screen.activity.getApplicationContext(), StringDecoder.decode(""));
+	}
+}

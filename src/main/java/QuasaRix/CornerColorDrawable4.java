@@ -1,0 +1,15 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerColorDrawable4 extends GradientDrawable {
+final BottomSheetClickListener bottomSheetClickListener;
+CornerColorDrawable4(BottomSheetClickListener BottomSheetClickListener) {
+            bottomSheetClickListener = BottomSheetClickListener;
+        }
+public GradientDrawable withCornerAndColor(int radius, int color) {
+setCornerRadius(radius);
+setColor(color);
+return this;
+}
+}

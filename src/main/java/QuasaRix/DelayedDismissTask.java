@@ -1,0 +1,30 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class DelayedDismissTask implements Runnable {
+
+    final LayoutFadeOutTaskB outer;
+    private final LinearLayout layout;
+    private final AlertDialog dialog;
+
+    DelayedDismissTask(LayoutFadeOutTaskB outer, LinearLayout layout, AlertDialog dialog) {
+        this.outer = outer;
+        this.layout = layout;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        try {
+            layout.setLayerType(View.LAYER_TYPE_NONE, null);
+
+            if (dialog != null && dialog.isShowing())
+                dialog.dismiss();
+
+        } catch (Exception ignored) {}
+    }
+
+}

@@ -1,0 +1,27 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class DialogClickListener2 implements View.OnClickListener {
+
+
+    final DialogTask outer;
+    private final LinearLayout layout;
+    private final AlertDialog dialog;
+
+    DialogClickListener2(DialogTask dialogTask, AlertDialog alertDialog, LinearLayout linearLayout) {
+        this.outer = dialogTask;
+        this.dialog = alertDialog;
+        this.layout = linearLayout;
+    }
+
+    public void onClick(View v) {
+
+        boolean[] dismissed = new boolean[1];
+        Runnable fadeOut = new FadeOutRunnable4(this, dismissed, this.dialog, this.layout);
+        fadeOut.run();
+    }
+
+}

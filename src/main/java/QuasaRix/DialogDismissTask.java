@@ -1,0 +1,15 @@
+package QuasaRix;
+
+class DialogDismissTask implements Runnable {
+
+	final RefreshTimerTask timerTask;
+
+	DialogDismissTask(RefreshTimerTask refreshTimerTask) {
+		this.timerTask = refreshTimerTask;
+	}
+
+	@Override
+	public void run() {
+		LoadingOverlay.hide();
+	}
+}

@@ -1,0 +1,24 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.widget.LinearLayout;
+
+import java.util.TimerTask;
+
+class DialogDismissTask3 extends TimerTask {
+
+  private final AlertDialog dialog;
+  private final LinearLayout layout;
+  final JoinHost host;
+  DialogDismissTask3(final JoinHost that, final AlertDialog dialog, final LinearLayout layout) {
+    super();
+    host = that;
+    this.dialog = dialog;
+    this.layout = layout;
+  }
+
+  @Override
+  public void run() {
+    host.controller.activity.runOnUiThread(new DialogDismissRunnable(this, dialog, layout));
+  }
+}

@@ -1,0 +1,24 @@
+package QuasaRix;
+
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+class DialogFadeOutTask implements Runnable {
+
+	final LoadingOverlay overlay;
+
+	DialogFadeOutTask(LoadingOverlay loadingOverlay) {
+		this.overlay = loadingOverlay;
+	}
+
+	@Override
+	public void run() {
+		if (!overlay.fading && overlay.dialog != null && overlay.dialog.isShowing()) {
+			overlay.fading = true;
+			overlay.view.animate().alpha(0f).setDuration(400)
+					.setInterpolator(new AccelerateDecelerateInterpolator())
+					.withEndAction(() -> {
+						try { overlay.dialog.dismiss(); } catch (Exception ignored) {}
+					}).start();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class DismissClickListener implements View.OnClickListener {
+    final MainHostA host;
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+
+    DismissClickListener(MainHostA host, AlertDialog dialog, LinearLayout layout) {
+        this.host = host;
+        this.dialog = dialog;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        FadeOutAction4 action = new FadeOutAction4(this, new boolean[]{false}, dialog, layout);
+        action.run();
+    }
+}

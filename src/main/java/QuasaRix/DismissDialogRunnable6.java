@@ -1,0 +1,19 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class DismissDialogRunnable6 implements Runnable {
+    final DialogHost2 outer;
+    private final LinearLayout ip;
+    private final AlertDialog dia;
+    DismissDialogRunnable6(DialogHost2 outer, LinearLayout i, AlertDialog dialog) { this.outer = outer; ip = i; dia = dialog; }
+    public void run() {
+        try {
+            ip.setLayerType(View.LAYER_TYPE_NONE, null);
+            if (dia != null && dia.isShowing()) dia.dismiss();
+        } catch (Exception tp) {
+        }
+    }
+}

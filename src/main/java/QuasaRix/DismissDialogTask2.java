@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+
+class DismissDialogTask2 implements Runnable {
+    final LoginDialogHost outer;
+	private final AlertDialog dialog;
+    DismissDialogTask2(LoginDialogHost outer, AlertDialog dialog) {
+        this.outer = outer;
+	this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        dialog.dismiss();
+    }
+}

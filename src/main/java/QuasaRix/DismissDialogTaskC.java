@@ -1,0 +1,23 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class DismissDialogTaskC implements Runnable {
+    private final LinearLayout layout; final DismissHost outer; private final AlertDialog dialog;
+    DismissDialogTaskC(DismissHost outer, LinearLayout layout, AlertDialog dialog) {
+        this.outer = outer;
+        this.layout = layout;
+        this.dialog = dialog;
+    }
+    @Override
+    public void run() {
+        try {
+            layout.setLayerType(View.LAYER_TYPE_NONE, null);
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        } catch (Exception ignored) {}
+    }
+}

@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoFreefireActivity;
+
+public class ExitClickListener implements View.OnClickListener {
+	final ShuvoFreefireActivity activity;
+	public ExitClickListener(ShuvoFreefireActivity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onClick(View _view) {
+		ShuvoFreefireActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""),StringDecoder.decode("")).commit();
+		activity.finish();
+	}
+}

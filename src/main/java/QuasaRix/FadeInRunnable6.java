@@ -1,0 +1,22 @@
+package QuasaRix;
+
+import android.widget.LinearLayout;
+
+class FadeInRunnable6 implements Runnable {
+
+
+    final DialogTask outer;
+    private final LinearLayout layout;
+
+
+    FadeInRunnable6(DialogTask dialogTask, LinearLayout linearLayout) {
+        this.outer = dialogTask;
+
+        this.layout = linearLayout;
+    }
+
+    public void run() {
+
+        layout.animate().alpha(1f).setDuration(680L).start();
+    }
+}

@@ -1,0 +1,20 @@
+package QuasaRix;
+
+import android.widget.LinearLayout;
+
+class FadeInSecondRunnable implements Runnable {
+    final ShowPaymentDialogTask outer;
+    private final LinearLayout layout;
+
+    FadeInSecondRunnable(ShowPaymentDialogTask outer, LinearLayout layout) {
+        this.outer = outer;
+        this.layout = layout;
+    }
+
+    /**
+     * Fades from the current alpha to fully opaque over 680 ms.
+     */
+    public void run() {
+        layout.animate().alpha(1f).setDuration(680).start();
+    }
+}

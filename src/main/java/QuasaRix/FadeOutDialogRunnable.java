@@ -1,0 +1,34 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.LinearLayout;
+
+class FadeOutDialogRunnable implements Runnable {
+  final DismissClickListener outer;
+
+  private final boolean[] doneFlag;
+
+  private final AlertDialog dialog;
+
+  private final LinearLayout layout;
+
+  FadeOutDialogRunnable(DismissClickListener listener, boolean[] doneFlag, AlertDialog dialog, LinearLayout layout) {
+    this.outer = listener;
+    this.doneFlag = doneFlag;
+    this.dialog = dialog;
+    this.layout = layout;
+  }
+
+  @Override
+  public void run() {
+    if (!doneFlag[0] && dialog != null && layout != null) {
+      doneFlag[0] = true;
+      layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+      layout.animate().alpha(0f).setDuration(680)
+          .setInterpolator(new AccelerateDecelerateInterpolator())
+          .withEndAction(new DismissDialogTaskD(this,layout, dialog)).start();
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.widget.LinearLayout;
+
+import com.velbeto.rhesports.ShuvoJoinActivity;
+
+class FadeThenRetryTask implements Runnable {
+
+    final DialogDismissTimer outer;
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+
+    FadeThenRetryTask(DialogDismissTimer outer, AlertDialog dialog, LinearLayout layout) {
+        this.outer = outer;
+        this.dialog = dialog;
+        this.layout = layout;
+    }
+
+    @Override
+    public void run() {
+        new FadeOutTask(this, new boolean[] { false }, dialog, layout).run();
+
+        LoadingDialog.getInstance(outer.host.owner.activity).dismiss();
+
+        ShuvoJoinActivity.getTimerTask(outer.host.owner.activity).cancel();
+
+        LoadingOverlay.show2(outer.host.owner.activity, StringDecoder.decode(""));
+
+        ShuvoJoinActivity.setTimerTask(outer.host.owner.activity, new UiThreadTimerTask3(this));
+        ShuvoJoinActivity.getTimer(outer.host.owner.activity).schedule(ShuvoJoinActivity.getTimerTask(outer.host.owner.activity), AppUtils.randomBetween(1000, 1600));
+    }
+
+}

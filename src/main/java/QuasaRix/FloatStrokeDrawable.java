@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FloatStrokeDrawable extends GradientDrawable {
+    final FocusBackgroundListener host;
+
+    FloatStrokeDrawable(FocusBackgroundListener host) {
+        this.host = host;
+    }
+
+    public GradientDrawable styleBox(float radius, float strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke((int) strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

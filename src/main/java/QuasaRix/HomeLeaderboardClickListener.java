@@ -1,0 +1,22 @@
+package QuasaRix;
+
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoHomeActivity;
+import com.velbeto.rhesports.ShuvoLeaderboardActivity;
+
+public class HomeLeaderboardClickListener implements View.OnClickListener {
+  final ShuvoHomeActivity homeActivity;
+
+  public HomeLeaderboardClickListener(ShuvoHomeActivity homeActivity) {
+    this.homeActivity = homeActivity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    ShuvoHomeActivity.getNavIntent(this.homeActivity)
+        .setClass(homeActivity.getApplicationContext(), ShuvoLeaderboardActivity.class);
+    homeActivity.startActivity(ShuvoHomeActivity.getNavIntent(this.homeActivity));
+    homeActivity.overridePendingTransition(2130772001, 2130772003);
+  }
+}

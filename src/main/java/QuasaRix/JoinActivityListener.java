@@ -1,0 +1,34 @@
+package QuasaRix;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.velbeto.rhesports.ShuvoJoinsActivity;
+import com.velbeto.rhesports.ShuvoLudoActivity;
+
+class JoinActivityListener implements View.OnClickListener {
+    private final TextView textView; private final int index; final GameListAdapter outer;
+    JoinActivityListener(GameListAdapter outer, int index, TextView textView) {
+        this.outer = outer;
+        this.index = index;
+        this.textView = textView;
+    }
+    @Override
+    public void onClick(View v) {
+        ShuvoLudoActivity.newIntent(outer.activity).setClass(outer.activity.getApplicationContext(), ShuvoJoinsActivity.class);
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString() + StringDecoder.decode("")+ outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), textView.getText().toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        outer.activity.startActivity(ShuvoLudoActivity.newIntent(outer.activity));
+        outer.activity.overridePendingTransition(2130772001, 2130772003);
+    }
+}

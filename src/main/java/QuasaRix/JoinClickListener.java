@@ -1,0 +1,104 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.velbeto.rhesports.ShuvoJoinActivity;
+
+class JoinClickListener implements View.OnClickListener {
+    final AnimationHost owner;
+
+    private final EditText firstInput;
+    private final EditText secondInput;
+    private final EditText thirdInput;
+    private final EditText fourthInput;
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+
+    JoinClickListener(AnimationHost owner, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, AlertDialog dialog, LinearLayout layout) {
+        this.owner = owner;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.dialog = dialog;
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ShuvoJoinActivity.getStatus(owner.activity).equals(StringDecoder.decode(""))) {
+            if (firstInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new DelayedDismissTask2(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else {
+                ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
+                owner.activity.submitOne();
+
+                boolean[] finished = new boolean[1];
+
+                new DialogFadeRunnable(this, finished, dialog, layout).run();
+            }
+        }
+
+        if (ShuvoJoinActivity.getStatus(owner.activity).equals(StringDecoder.decode(""))) {
+            if (firstInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTask3(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else if (secondInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new UiPostTask2(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else {
+                ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
+                ShuvoJoinActivity.setEmail(owner.activity, secondInput.getText().toString());
+                owner.activity.submitTwo();
+
+                boolean[] finished = new boolean[1];
+
+                new FadeOutOnceRunnable(this, finished, dialog, layout).run();
+            }
+        }
+
+        if (ShuvoJoinActivity.getStatus(owner.activity).equals(StringDecoder.decode(""))) {
+            if (firstInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTask5(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else if (secondInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new DialogTimerTask2(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else if (thirdInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new FadeInTask4(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else if (fourthInput.getText().toString().equals("")) {
+                LoadingDialog.getInstance(owner.activity).show();
+                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTimer(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+            } else {
+                ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
+                ShuvoJoinActivity.setEmail(owner.activity, secondInput.getText().toString());
+                ShuvoJoinActivity.setPhone(owner.activity, thirdInput.getText().toString());
+                ShuvoJoinActivity.setAddress(owner.activity, fourthInput.getText().toString());
+                owner.activity.submitAll();
+
+                boolean[] finished = new boolean[1];
+
+                new LayoutFadeOutTask(this, finished, dialog, layout).run();
+            }
+        }
+    }
+}

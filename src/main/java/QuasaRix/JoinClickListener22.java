@@ -1,0 +1,41 @@
+package QuasaRix;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.velbeto.rhesports.ShuvoFreefireActivity;
+import com.velbeto.rhesports.ShuvoJoinActivity;
+
+class JoinClickListener22 implements View.OnClickListener {
+    private final int position;
+    private final TextView textView;
+    final JoinScreen joinScreen;
+    JoinClickListener22(JoinScreen JoinScreen, int position, TextView textView) {
+        joinScreen = JoinScreen;
+        this.position = position;
+        this.textView = textView;
+    }
+    @Override
+    public void onClick(View view) {
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).setClass(joinScreen.activity.getApplicationContext(), ShuvoJoinActivity.class);
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(joinScreen.items.get(position).get(StringDecoder.decode("")).toString())));
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), textView.getText().toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.createIntent(joinScreen.activity).putExtra(StringDecoder.decode(""), joinScreen.items.get(position).get(StringDecoder.decode("")).toString());
+        
+        joinScreen.activity.startActivity(ShuvoFreefireActivity.createIntent(joinScreen.activity));
+        
+        joinScreen.activity.overridePendingTransition(2130772001, 2130772003);
+    }
+    }

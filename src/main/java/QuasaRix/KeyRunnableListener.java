@@ -1,0 +1,28 @@
+package QuasaRix;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+class KeyRunnableListener implements DialogInterface.OnKeyListener {
+
+
+    final DialogTask outer;
+
+    private final Runnable runnable;
+
+    KeyRunnableListener(DialogTask dialogTask, Runnable action) {
+        this.outer = dialogTask;
+
+        this.runnable = action;
+    }
+
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+
+            runnable.run();
+            return true;
+        }
+        return false;
+    }
+
+}

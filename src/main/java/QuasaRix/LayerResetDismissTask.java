@@ -1,0 +1,28 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.widget.LinearLayout;
+
+class LayerResetDismissTask implements Runnable {
+  final FadeOutAction owner;
+  private final LinearLayout layout;
+  private final AlertDialog dialog;
+
+  LayerResetDismissTask(FadeOutAction owner, LinearLayout linearLayout, AlertDialog alertDialog) {
+    this.owner = owner;
+    this.layout = linearLayout;
+    this.dialog = alertDialog;
+  }
+
+  @Override
+  public void run() {
+    try {
+      this.layout.setLayerType(0, null);
+      AlertDialog alertDialog = this.dialog;
+      if (alertDialog != null && alertDialog.isShowing()) {
+        this.dialog.dismiss();
+      }
+    } catch (Exception ignored) {
+    }
+  }
+}

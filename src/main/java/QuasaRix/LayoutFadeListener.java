@@ -1,0 +1,25 @@
+package QuasaRix;
+
+import android.view.ViewTreeObserver;
+import android.widget.LinearLayout;
+
+class LayoutFadeListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+
+
+    final DialogTask outer;
+
+    private final LinearLayout layout;
+
+    LayoutFadeListener(DialogTask dialogTask, LinearLayout layout) {
+        this.outer = dialogTask;
+
+        this.layout = layout;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        layout.postDelayed(new FadeInInterpolatedRunnable(this, this.layout), 50L);
+    }
+}

@@ -1,0 +1,28 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.LinearLayout;
+
+class LayoutFadeOutTask implements Runnable {
+
+	final JoinClickListener owner;
+	private final boolean[] fadeStarted;
+	private final AlertDialog dialog;
+	private final LinearLayout layout;
+
+	LayoutFadeOutTask(JoinClickListener joinClickListener, boolean[] zArr, AlertDialog alertDialog, LinearLayout linearLayout) {
+		this.owner = joinClickListener;
+		this.fadeStarted = zArr;
+		this.dialog = alertDialog;
+		this.layout = linearLayout;
+	}
+
+	public void run() {
+		if (!this.fadeStarted[0] && this.dialog != null && this.layout != null) {
+			this.fadeStarted[0] = true;
+			this.layout.setLayerType(2, null);
+			this.layout.animate().alpha(0.0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DialogFadeEndAction(this, this.layout, this.dialog)).start();
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package QuasaRix;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velbeto.rhesports.ShuvoLeaderboardActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class LeaderboardAdapter extends RecyclerView.Adapter
+{
+
+    final ShuvoLeaderboardActivity activity;
+    ArrayList<HashMap<String, Object>> items;
+
+    public LeaderboardAdapter(ShuvoLeaderboardActivity shuvoleaderboardactivity, ArrayList arraylist)
+    {
+        activity = shuvoleaderboardactivity;
+        items = arraylist;
+    }
+
+    public LeaderboardViewHolder inflateViewHolder(ViewGroup viewgroup, int i)
+    {
+        View view = activity.getLayoutInflater().inflate(2131492919, null);
+        RecyclerView.LayoutParams layoutparams = new RecyclerView.LayoutParams(-1, -2);
+        view.setLayoutParams(layoutparams);
+        return new LeaderboardViewHolder(this, view);
+    }
+
+    public int getItemCount()
+    {
+        return items.size();
+    }
+
+    public void bindItemView(LeaderboardViewHolder leaderboardviewholder, final int position)
+    {
+        View view = leaderboardviewholder.itemView;
+        final LinearLayout rankCard = (LinearLayout)view.findViewById(2131296279);
+        final LinearLayout top3HighlightSection = (LinearLayout)view.findViewById(2131296352);
+        final TextView rankNumber = (TextView)view.findViewById(2131296474);
+        final LinearLayout iconFrame = (LinearLayout)view.findViewById(2131296290);
+        final TextView playerScore = (TextView)view.findViewById(2131296472);
+        final TextView playerName = (TextView)view.findViewById(2131296453);
+        final LottieAnimationView crownAnimation = (LottieAnimationView)view.findViewById(2131296263);
+        rankCard.setVisibility(View.VISIBLE);
+        top3HighlightSection.setVisibility(View.VISIBLE);
+        rankCard.setElevation(0.0F);
+        rankCard.setBackground(null);
+        rankNumber.setTextColor(0xffffffff);
+        rankNumber.setBackground(new PillDrawable2(this));
+        rankNumber.setText((new StringBuilder()).append(StringDecoder.decode("")).append(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString()).toString());
+        ShuvoLeaderboardActivity.setAmount(activity, Double.parseDouble(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString()));
+        if(ShuvoLeaderboardActivity.getAmount(activity) == 1.0D){
+            rankNumber.setTextColor(0xff000000);
+            rankNumber.setBackground(new CircleBadgeDrawable(this));
+            int ai[] = new int[2];
+            ai[0] = Color.parseColor(StringDecoder.decode(""));
+            ai[1] = Color.parseColor(StringDecoder.decode(""));
+            GradientDrawable gradientdrawable = new GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, ai);
+            gradientdrawable.setCornerRadii(new float[] {
+                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
+            });
+            gradientdrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+            rankCard.setBackground(gradientdrawable);
+        }else{
+            if(ShuvoLeaderboardActivity.getAmount(activity) == 2.0D){
+                rankNumber.setTextColor(0xff000000);
+                rankNumber.setBackground(new CircleBackground(this));
+                int ai1[] = new int[2];
+                ai1[0] = Color.parseColor(StringDecoder.decode(""));
+                ai1[1] = Color.parseColor(StringDecoder.decode(""));
+                GradientDrawable gradientdrawable1 = new GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, ai1);
+                gradientdrawable1.setCornerRadii(new float[] {
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
+                });
+                gradientdrawable1.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+                rankCard.setBackground(gradientdrawable1);
+            }
+            else if(ShuvoLeaderboardActivity.getAmount(activity) == 3.0D){
+                rankNumber.setTextColor(0xff000000);
+                rankNumber.setBackground(new CircleDrawable(this));
+                int ai2[] = new int[2];
+                ai2[0] = Color.parseColor(StringDecoder.decode(""));
+                ai2[1] = Color.parseColor(StringDecoder.decode(""));
+                GradientDrawable gradientdrawable2 = new GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, ai2);
+                gradientdrawable2.setCornerRadii(new float[] {
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
+                });
+                gradientdrawable2.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+                rankCard.setBackground(gradientdrawable2);
+            }
+        }
+        playerName.setText(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString());
+        playerScore.setText(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString());
+        if(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+        {
+            crownAnimation.setVisibility(View.VISIBLE);
+        } else
+        {
+            crownAnimation.setVisibility(View.GONE);
+        }
+    }
+
+    public void onBindViewHolder(RecyclerView.ViewHolder viewholder, int i)
+    {
+        bindItemView((LeaderboardViewHolder)viewholder, i);
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    {
+        return inflateViewHolder(viewgroup, i);
+    }
+}

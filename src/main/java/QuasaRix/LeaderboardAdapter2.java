@@ -1,0 +1,71 @@
+package QuasaRix;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velbeto.rhesports.ShuvoJoinActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class LeaderboardAdapter2 extends RecyclerView.Adapter {
+    final ShuvoJoinActivity activity;
+    ArrayList<HashMap<String, Object>> items;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((ItemViewHolder) viewHolder, position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    public LeaderboardAdapter2(ShuvoJoinActivity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        View view = activity.getLayoutInflater().inflate(2131492917, null);
+        view.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+        ));
+        return new ItemViewHolder(this, view);
+    }
+
+    public void bindItem(ItemViewHolder holder, int position) {
+        View itemView = holder.itemView;
+
+        LinearLayout container = itemView.findViewById(2131296353);
+        LinearLayout card = itemView.findViewById(2131296279);
+        TextView rankText = itemView.findViewById(2131296474);
+        LinearLayout innerCard = itemView.findViewById(2131296290);
+        TextView nameText = itemView.findViewById(2131296453);
+
+        card.setBackground(
+                new AdapterRoundedBackground(this)
+                        .cornerAndColor(8, -15065040)
+        );
+
+        rankText.setBackground(
+                new RankBadgeDrawable(this)
+                        .radiusAndColor(360, -14406593)
+        );
+
+        rankText.setText("    " + (position + 1) + "    ");
+
+        nameText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,199 @@
+package QuasaRix;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velbeto.rhesports.ShuvoLudoActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class MatchListAdapter extends RecyclerView.Adapter {
+final ShuvoLudoActivity host;
+ArrayList<HashMap<String, Object>> items;
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        bindItem((ItemViewHolder3)viewHolder, i);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return buildViewHolder(viewGroup, i);
+    }
+
+
+    public MatchListAdapter(ShuvoLudoActivity host, ArrayList<HashMap<String, Object>> items) {
+        this.host = host;
+        this.items = items;
+    }
+
+
+    public ItemViewHolder3 buildViewHolder(ViewGroup parent, int viewType) {
+        View view = host.getLayoutInflater().inflate(2131492921, null);
+        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+        view.setLayoutParams(lp);
+        return new ItemViewHolder3(this, view);
+    }
+
+    public void bindItem(ItemViewHolder3 holder, int position) {
+        LinearLayout rankpart = holder.itemView.findViewById(2131296279);
+        LinearLayout part5 = holder.itemView.findViewById(2131296290);
+        LinearLayout mainpart2 = holder.itemView.findViewById(2131296322);
+        LinearLayout actionrow = holder.itemView.findViewById(2131296286);
+        LinearLayout container2 = holder.itemView.findViewById(2131296494);
+        ImageView status = holder.itemView.findViewById(2131296389);
+        LinearLayout textContainer = holder.itemView.findViewById(2131296301);
+        TextView type = holder.itemView.findViewById(2131296545);
+        LinearLayout infoPart = holder.itemView.findViewById(2131296284);
+        LinearLayout textPart = holder.itemView.findViewById(2131296312);
+        ImageView img = holder.itemView.findViewById(2131296400);
+        TextView mainWinning = holder.itemView.findViewById(2131296543);
+        TextView form = holder.itemView.findViewById(2131296436);
+        TextView label = holder.itemView.findViewById(2131296376);
+        LinearLayout price = holder.itemView.findViewById(2131296325);
+        LinearLayout entryfee = holder.itemView.findViewById(2131296353);
+        LinearLayout winning = holder.itemView.findViewById(2131296326);
+        TextView amount = holder.itemView.findViewById(2131296555);
+        TextView amount2 = holder.itemView.findViewById(2131296475);
+        TextView amount3 = holder.itemView.findViewById(2131296556);
+        TextView matchentry = holder.itemView.findViewById(2131296378);
+        LinearLayout progreesor = holder.itemView.findViewById(2131296280);
+        LinearLayout texPartContainer = holder.itemView.findViewById(2131296419);
+        ProgressBar progreeesbr = holder.itemView.findViewById(2131296480);
+        LinearLayout playVIew = holder.itemView.findViewById(2131296281);
+        TextView tt = holder.itemView.findViewById(2131296459);
+        LinearLayout part21 = holder.itemView.findViewById(2131296355);
+        TextView makingdescsmall = holder.itemView.findViewById(2131296420);
+        TextView playctx = holder.itemView.findViewById(2131296582);
+        LinearLayout part23 = holder.itemView.findViewById(2131296288);
+        LinearLayout part24 = holder.itemView.findViewById(2131296289);
+        LinearLayout part25 = holder.itemView.findViewById(2131296291);
+        TextView matchinfo456 = holder.itemView.findViewById(2131296559);
+        LinearLayout part27 = holder.itemView.findViewById(2131296292);
+        LinearLayout made26 = holder.itemView.findViewById(2131296293);
+        LinearLayout part28 = holder.itemView.findViewById(2131296294);
+        ImageView img3 = holder.itemView.findViewById(2131296345);
+        LinearLayout part30 = holder.itemView.findViewById(2131296295);
+        TextView makingdescriptions = holder.itemView.findViewById(2131296557);
+        TextView player1 = holder.itemView.findViewById(2131296496);
+        LinearLayout part32 = holder.itemView.findViewById(2131296296);
+        ImageView img4 = holder.itemView.findViewById(2131296346);
+        LinearLayout part34 = holder.itemView.findViewById(2131296297);
+        TextView makingdescriptions2 = holder.itemView.findViewById(2131296558);
+        TextView player2 = holder.itemView.findViewById(2131296497);
+
+        host.selectMatch((items.get(position).get(StringDecoder.decode("")).toString()));
+        if ((items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
+            status.setImageResource(2131165437);
+        }
+        else {
+            status.setImageResource(2131165317);
+        }
+        type.setText((items.get(position).get(StringDecoder.decode("")).toString()));
+        mainWinning.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())));
+        amount2.setText((items.get(position).get(StringDecoder.decode("")).toString()));
+        matchentry.setText((items.get(position).get(StringDecoder.decode("")).toString()));
+        makingdescsmall.setText("  ".concat(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())).concat("  ")));
+        tt.setText("   ".concat(String.valueOf((long)(Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString())) - Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString())))).concat(StringDecoder.decode("")).concat("   ")));
+        progreeesbr.setMax((int)Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString())));
+        progreeesbr.setProgress((int)Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString())));
+        if (ShuvoLudoActivity.isFoundFlag(host)) {
+            texPartContainer.setEnabled(false);
+            playctx.setText(StringDecoder.decode(""));
+            int[] gradientColors = new int[2];
+            int startColor = Color.parseColor(StringDecoder.decode(""));
+            int endColor = Color.parseColor(StringDecoder.decode(""));
+            gradientColors[0] = startColor;
+            gradientColors[1] = endColor;
+            GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradientColors);
+            gradientDrawable.setCornerRadii(new float[]{20f, 20f, 20f, 20f, 20f, 20f, 20f, 20f});
+            gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+            texPartContainer.setElevation(4);
+            texPartContainer.setBackground(gradientDrawable);
+            tt.setBackground(new ButtonRingDrawable(this).build(360, 2, -6043679, -1772803));
+            tt.setTextColor(-14191428);
+            container2.setVisibility(View.VISIBLE);
+            if (!(items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode("")) && !(items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
+                player1.setText((items.get(position).get(StringDecoder.decode("")).toString()));
+                player2.setText((items.get(position).get(StringDecoder.decode("")).toString()));
+                matchinfo456.setVisibility(View.GONE);
+                img3.setOnClickListener(new PlayClickListener(this, player1));
+                img4.setOnClickListener(new CopyTextClickListener6(this, player2));
+            }
+            else {
+                player1.setText(StringDecoder.decode(""));
+                player2.setText(StringDecoder.decode(""));
+                matchinfo456.setVisibility(View.VISIBLE);
+            }
+        }
+        else {
+            if (!(Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString())) > Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString()))) && Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString())) != Double.parseDouble((items.get(position).get(StringDecoder.decode("")).toString()))) {
+                playctx.setText(StringDecoder.decode(""));
+                texPartContainer.setEnabled(true);
+                int[] gradientColors = new int[2];
+                int startColor = Color.parseColor(StringDecoder.decode(""));
+                int endColor = Color.parseColor(StringDecoder.decode(""));
+                gradientColors[0] = startColor;
+                gradientColors[1] = endColor;
+                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradientColors);
+                gradientDrawable.setCornerRadii(new float[]{20f, 20f, 20f, 20f, 20f, 20f, 20f, 20f});
+                gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+                texPartContainer.setElevation(4);
+                texPartContainer.setBackground(gradientDrawable);
+                tt.setBackground(new BorderDrawable(this).applyStyle(360, 2, -6043679, -1772803));
+                tt.setTextColor(-14191428);
+                container2.setVisibility(View.GONE);
+            }
+            else {
+                playctx.setText(StringDecoder.decode(""));
+                texPartContainer.setEnabled(false);
+                int[] gradientColors = new int[2];
+                int startColor = Color.parseColor(StringDecoder.decode(""));
+                int endColor = Color.parseColor(StringDecoder.decode(""));
+                gradientColors[0] = startColor;
+                gradientColors[1] = endColor;
+                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradientColors);
+                gradientDrawable.setCornerRadii(new float[]{20f, 20f, 20f, 20f, 20f, 20f, 20f, 20f});
+                gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+                texPartContainer.setElevation(4);
+                texPartContainer.setBackground(gradientDrawable);
+                tt.setBackground(new ProgressRingDrawable(this).build(360, 2, -3691858, -70675));
+                tt.setTextColor(-1820620);
+                container2.setVisibility(View.GONE);
+            }
+        }
+        int[] gradientColors3 = new int[2];
+        int startColor = Color.parseColor(StringDecoder.decode(""));
+        int endColor = Color.parseColor(StringDecoder.decode(""));
+        gradientColors3[0] = startColor;
+        gradientColors3[1] = endColor;
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradientColors3);
+        gradientDrawable.setCornerRadii(new float[]{22f, 22f, 22f, 22f, 22f, 22f, 22f, 22f});
+        gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+        rankpart.setElevation(0);
+        rankpart.setBackground(gradientDrawable);
+        host. styleView(img3, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+        host. styleView(img4, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+        form.setBackground(new RoundedDrawable3(this).applyStyle(360, 2, -4532032, -1509655));
+        label.setBackground(new StrokedBackgroundA(this).strokedColor(360, 2, -6043679, -1772803));
+        makingdescsmall.setBackground(new OwnedStrokedDrawable(this).build(360, 2, -2105377, -657931));
+        texPartContainer.setOnClickListener(new OpenDetailsClickListener(this, position, playctx));
+        rankpart.setOnClickListener(new JoinRoomClickListener2(this, position, playctx));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

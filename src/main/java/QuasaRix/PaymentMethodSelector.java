@@ -1,0 +1,37 @@
+package QuasaRix;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+public class PaymentMethodSelector implements View.OnClickListener {
+  final ShuvoPaymentActivity paymentActivity;
+
+  public PaymentMethodSelector(ShuvoPaymentActivity paymentActivity) {
+    this.paymentActivity = paymentActivity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    ShuvoPaymentActivity.setSelectedMethod(this.paymentActivity, StringDecoder.decode(""));
+    ShuvoPaymentActivity.getFirstView(this.paymentActivity).setVisibility(View.INVISIBLE);
+    ShuvoPaymentActivity.getSecondView(this.paymentActivity).setVisibility(View.INVISIBLE);
+    ShuvoPaymentActivity.getThirdView(this.paymentActivity).setVisibility(View.VISIBLE);
+    ShuvoPaymentActivity.getNetBankingButton(this.paymentActivity).setBackground(
+        new RoundedStrokeDrawableThree(this).configure(20,3,-6381922, Color.WHITE)
+    );
+    ShuvoPaymentActivity.getCardButton(this.paymentActivity).setBackground(
+        new RoundedStrokeDrawable5(this).applyRadiusStrokeAndColor(20,3,-6381922, Color.WHITE)
+    );
+    ShuvoPaymentActivity.getBankButton(this.paymentActivity).setBackground(
+        new RoundedStrokeDrawable(this).configure(20,3,-11163049, -3610934)
+    );
+    ShuvoPaymentActivity.getAmountText(this.paymentActivity).setText(StringDecoder.decode("")
+        .concat(ShuvoPaymentActivity.getAmountValue(paymentActivity))
+    );
+    ShuvoPaymentActivity.getSubmitButton(this.paymentActivity).setOnClickListener(
+        new CopyTextListener(this)
+    );
+  }
+}

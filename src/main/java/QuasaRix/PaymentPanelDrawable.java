@@ -1,0 +1,20 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+public class PaymentPanelDrawable extends GradientDrawable {
+    final ShuvoPaymentActivity paymentActivity;
+
+    public PaymentPanelDrawable(ShuvoPaymentActivity paymentActivityVal) {
+        super();
+        paymentActivity = paymentActivityVal;
+    }
+
+    public GradientDrawable withCornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoHomeActivity;
+import com.velbeto.rhesports.ShuvoReferActivity;
+
+public class ReferClickListener implements View.OnClickListener {
+    final ShuvoHomeActivity activity;
+    public ReferClickListener(ShuvoHomeActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        ShuvoHomeActivity.getReferIntent(activity).setClass(activity.getApplicationContext(), ShuvoReferActivity.class);
+        activity.startActivity(ShuvoHomeActivity.getReferIntent(activity));
+        activity.overridePendingTransition(2130772001, 2130772003);
+        }
+}

@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class RefreshUiTimerTask extends TimerTask {
+    final JoinResultHandler handler;
+
+    RefreshUiTimerTask(JoinResultHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        handler.activity.runOnUiThread(new RefreshUiRunnable(this));
+    }
+}

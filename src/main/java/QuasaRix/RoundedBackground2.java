@@ -1,0 +1,14 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackground2 extends GradientDrawable {
+    final AnimationHost outer;
+    RoundedBackground2(AnimationHost outer) { this.outer = outer; }
+
+    public GradientDrawable cornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackground3 extends android.graphics.drawable.GradientDrawable {
+        final JoinsAdapter host;
+
+        RoundedBackground3(JoinsAdapter host) { this.host = host; }
+
+        public GradientDrawable roundedColor(int radius, int color) {
+            setCornerRadius(radius);
+            setColor(color);
+            return this;
+        }
+    }

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackgroundB extends GradientDrawable {
+  final PaymentClickListener4 owner;
+
+  RoundedBackgroundB(PaymentClickListener4 owner) {
+    this.owner = owner;
+  }
+
+  public GradientDrawable configure(int i, int i2, int i3, int i4) {
+    setCornerRadius(i);
+    setStroke(i2, i3);
+    setColor(i4);
+    return this;
+  }
+}

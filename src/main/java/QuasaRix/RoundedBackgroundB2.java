@@ -1,0 +1,19 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.velbeto.rhesports.ShuvoJoinActivity;
+
+public class RoundedBackgroundB2 extends GradientDrawable {
+    final ShuvoJoinActivity activity;
+
+    public RoundedBackgroundB2(ShuvoJoinActivity owner) {
+        this.activity = owner;
+    }
+
+    public GradientDrawable setCornerAndColor(int r, int c) {
+        setCornerRadius(r);
+        setColor(c);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackgroundD extends GradientDrawable {
+  final LudoListAdapter owner;
+
+  RoundedBackgroundD(LudoListAdapter owner) {
+    this.owner = owner;
+  }
+
+  public GradientDrawable configure(int i, int i2, int i3, int i4) {
+    setCornerRadius(i);
+    setStroke(i2, i3);
+    setColor(i4);
+    return this;
+  }
+}

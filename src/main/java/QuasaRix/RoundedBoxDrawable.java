@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBoxDrawable extends GradientDrawable {
+    final ShapeHost shapeHost;
+
+    RoundedBoxDrawable(ShapeHost shapeHost) {
+        this.shapeHost = shapeHost;
+    }
+
+    public GradientDrawable setStyle(float cornerRadius, float strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke((int) strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBoxDrawable2 extends GradientDrawable {
+    final AnimationHost host;
+
+    RoundedBoxDrawable2(AnimationHost host) {
+        this.host = host;
+    }
+
+    public GradientDrawable styleBox(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius((float) radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

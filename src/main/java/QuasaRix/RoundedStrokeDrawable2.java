@@ -1,0 +1,14 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedStrokeDrawable2 extends GradientDrawable {
+    RoundedStrokeDrawable2(RoomListAdapter adapter) {
+    }
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int solidColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(solidColor);
+        return this;
+    }
+}

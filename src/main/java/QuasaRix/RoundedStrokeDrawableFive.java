@@ -1,0 +1,31 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedStrokeDrawableFive extends GradientDrawable {
+
+    final GameListAdapter adapter;
+
+    RoundedStrokeDrawableFive(GameListAdapter listAdapter) {
+        super();
+        this.adapter = listAdapter;
+    }
+
+
+
+    /**
+     * Configures the drawable.
+     *
+     * @param radius      Corner radius
+     * @param strokeWidth Border width
+     * @param strokeColor Border color
+     * @param fillColor   Fill color
+     * @return Configured drawable
+     */
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RowFooterBox extends GradientDrawable {
+
+    final ResultListAdapter adapter;
+
+    RowFooterBox(ResultListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public GradientDrawable build(int radius, int backgroundColor) {
+        setCornerRadius(radius);
+        setColor(backgroundColor);
+        return this;
+    }
+
+}

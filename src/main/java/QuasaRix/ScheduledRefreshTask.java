@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class ScheduledRefreshTask extends TimerTask {
+    final DelayedFadeRunnable outer;
+
+    ScheduledRefreshTask(DelayedFadeRunnable outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        outer.outer.outer.outer.activity.runOnUiThread(new RefreshTask(this));
+    }
+}

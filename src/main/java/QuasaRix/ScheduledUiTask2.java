@@ -1,0 +1,20 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+/**
+ * Posts a task to the UI thread.
+ */
+
+class ScheduledUiTask2 extends TimerTask {
+    final PaymentSubmitClickListener host;
+    ScheduledUiTask2(PaymentSubmitClickListener context){
+        this.host = context;
+    }
+    @Override
+    public void run() {
+
+        host.activity.runOnUiThread(new ReloadRunnable(this));
+
+    }
+}

@@ -1,0 +1,38 @@
+package QuasaRix;
+
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+import com.velbeto.rhesports.ShuvoWalletActivity;
+
+public class SendClickListener implements View.OnClickListener {
+
+    final ShuvoWalletActivity activity;
+
+    public SendClickListener(ShuvoWalletActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ShuvoWalletActivity.getSelectedMethod(activity).equals("")) {
+            ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
+            ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
+            activity.overridePendingTransition(2130772001, 2130772003);
+        } else {
+            if (ShuvoWalletActivity.getSelectedMethod(activity).equals(StringDecoder.decode(""))) {
+                ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
+                ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
+                activity.overridePendingTransition(2130772001, 2130772003);
+            } else {
+                ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
+                ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
+                activity.overridePendingTransition(2130772001, 2130772003);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SolidColorDrawable extends GradientDrawable {
+    final DialogHost outer;
+
+    SolidColorDrawable(DialogHost outer) {
+        this.outer = outer;
+    }
+
+    public GradientDrawable withColor(int radius, int color) {
+        this.setCornerRadius(radius);
+        this.setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SolidRoundedDrawable extends GradientDrawable {
+    final ResponseHandler handler;
+
+    SolidRoundedDrawable(ResponseHandler handler) {
+        this.handler = handler;
+    }
+
+    public GradientDrawable cornerAndColor(int radius, int fillColor) {
+        setCornerRadius((float) radius);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedBackgroundB extends android.graphics.drawable.GradientDrawable {
+        final RoomListAdapter owner;
+
+        StrokedBackgroundB(RoomListAdapter owner) { this.owner = owner; }
+
+        public GradientDrawable strokedColor(int radius, int strokeWidth, int strokeColor, int fillColor) {
+            setCornerRadius(radius);
+            setStroke(strokeWidth, strokeColor);
+            setColor(fillColor);
+            return this;
+        }
+    }

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedCornerDrawable3 extends GradientDrawable {
+    final DialogHost2 host;
+
+    StrokedCornerDrawable3(DialogHost2 dialogHost2) {
+        this.host = dialogHost2;
+    }
+
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

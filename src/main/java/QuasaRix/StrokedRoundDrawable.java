@@ -1,0 +1,28 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedRoundDrawable extends GradientDrawable {
+    final ShapeHost host;
+
+    StrokedRoundDrawable(ShapeHost shapeHost) {
+        host = shapeHost;
+    }
+
+    public GradientDrawable applyStrokedStyle(
+            float radius,
+            float width,
+            int borderColor,
+            int solidColor
+    ) {
+
+
+        setCornerRadius(radius);
+
+        setStroke((int) width, borderColor);
+
+        setColor(solidColor);
+
+        return this;
+    }
+}

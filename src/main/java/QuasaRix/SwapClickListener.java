@@ -1,0 +1,24 @@
+package QuasaRix;
+
+import android.view.View;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+import com.velbeto.rhesports.ShuvoWalletActivity;
+
+public class SwapClickListener implements View.OnClickListener {
+
+    final ShuvoWalletActivity activity;
+
+    public SwapClickListener(ShuvoWalletActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
+        ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
+        activity.overridePendingTransition(2130772001, 2130772003);
+    }
+
+}

@@ -1,0 +1,64 @@
+package QuasaRix;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.velbeto.rhesports.ShuvoAuthenticationActivity;
+
+public class ThirdFieldWatcher implements TextWatcher {
+    final ShuvoAuthenticationActivity activity;
+
+    public ThirdFieldWatcher(ShuvoAuthenticationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        String t = s.toString();
+        GradientDrawable bg = new GradientDrawable();
+        bg.setShape(GradientDrawable.RECTANGLE);
+        bg.setCornerRadii(new float[]{20, 20, 20, 20, 0, 0, 0, 0});
+        bg.setColor(Color.parseColor(StringDecoder.decode("")));
+        if (!t.equals("")) {
+            bg.setStroke(2, Color.parseColor(StringDecoder.decode("")));
+            ShuvoAuthenticationActivity.getFieldC(activity).setEnabled(true);
+            ShuvoAuthenticationActivity.getFieldD(activity).setEnabled(true);
+            ShuvoAuthenticationActivity.getFieldA(activity).setEnabled(false);
+            ShuvoAuthenticationActivity.getFieldB(activity).setEnabled(false);
+            // Animate entrance: fade in + slide up
+            ShuvoAuthenticationActivity.getFieldC(activity).setAlpha(0f);
+            ShuvoAuthenticationActivity.getFieldC(activity).setTranslationY(30f);
+            ShuvoAuthenticationActivity.getFieldC(activity).animate()
+                    .alpha(1f)
+                    .translationY(0f)
+                    .setDuration(150)
+                    .start();
+            ShuvoAuthenticationActivity.getFieldD(activity).requestFocus();
+        } else {
+            bg.setStroke(2, Color.parseColor(StringDecoder.decode("")));
+            ShuvoAuthenticationActivity.getFieldC(activity).setEnabled(true);
+            ShuvoAuthenticationActivity.getFieldD(activity).setEnabled(false);
+            ShuvoAuthenticationActivity.getFieldA(activity).setEnabled(false);
+            ShuvoAuthenticationActivity.getFieldB(activity).setEnabled(false);
+            // Animate exit: fade out + slide down
+            ShuvoAuthenticationActivity.getFieldC(activity).setAlpha(1f);
+            ShuvoAuthenticationActivity.getFieldC(activity).setTranslationY(0f);
+            ShuvoAuthenticationActivity.getFieldC(activity).animate()
+                    .alpha(0f)
+                    .translationY(30f)
+                    .setDuration(120)
+                    .withEndAction(() -> {
+                        ShuvoAuthenticationActivity.getFieldC(activity).setAlpha(1f);
+                        ShuvoAuthenticationActivity.getFieldC(activity).setTranslationY(0f);
+                    }).start();
+            ShuvoAuthenticationActivity.getFieldE(activity).requestFocus();
+        }
+        ShuvoAuthenticationActivity.getFieldC(activity).setBackground(bg);
+    }
+
+    @Override public void afterTextChanged(Editable s) {}
+}

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class TimerPostTask extends TimerTask {
+    final JoinTimerTask2 joinTask;
+
+    TimerPostTask(JoinTimerTask2 joinTaskVal) {
+
+        joinTask = joinTaskVal;
+    }
+
+    @Override
+    public void run() {
+        joinTask.owner.host.context.activity.runOnUiThread(
+                new DelayedAuthRunnable(this));
+    }
+}

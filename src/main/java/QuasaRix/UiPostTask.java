@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class UiPostTask extends TimerTask {
+    final LoginCheckRunnable owner;
+
+    UiPostTask(LoginCheckRunnable o) {
+        super();
+        this.owner = o;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.host.wrapper.holder.activity.runOnUiThread(new RedirectToAuthRunnable(this));
+    }
+}

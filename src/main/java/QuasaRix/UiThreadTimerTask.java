@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class UiThreadTimerTask extends TimerTask {
+  final DialogTimeoutRunnable owner;
+
+  UiThreadTimerTask(DialogTimeoutRunnable owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void run() {
+    this.owner.owner.window.root.activity.runOnUiThread(new ReferUpdateRunnable(this));
+  }
+}

@@ -1,0 +1,21 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.velbeto.rhesports.ShuvoWalletActivity;
+
+public class WalletCardDrawable extends GradientDrawable {
+
+  final ShuvoWalletActivity activity;
+
+  public WalletCardDrawable(final ShuvoWalletActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  public GradientDrawable applyStyle(final int radius, final int fillColor) {
+    setCornerRadius(radius);
+    setColor(fillColor);
+    return this;
+  }
+}

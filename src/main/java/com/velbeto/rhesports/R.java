@@ -1,0 +1,4 @@
+package com.velbeto.rhesports;
+
+public final class R {
+}

@@ -1,0 +1,1063 @@
+package com.velbeto.rhesports;
+
+import QuasaRix.PaymentClickListener;
+import QuasaRix.PaymentScreenClickListener;
+import QuasaRix.PaymentRoundedSolidDrawable;
+import QuasaRix.PaymentResponseHandler;
+import QuasaRix.PaymentTabClickListener;
+import QuasaRix.EncodedText3;
+import QuasaRix.PaymentBackground;
+import QuasaRix.TabClickListener;
+import QuasaRix.PaymentStrokeBackground;
+import QuasaRix.PaymentStrokeBox;
+import QuasaRix.PaymentOutlineBox;
+import QuasaRix.PaymentFillBox;
+import QuasaRix.PaymentTabClickListener2;
+import QuasaRix.PaymentSolidBox;
+import QuasaRix.PaymentBadgeBox;
+import QuasaRix.LogoutClickListener;
+import QuasaRix.PaymentClickListener2;
+import QuasaRix.PaymentResponseHandler2;
+import QuasaRix.ModeSwitchClickListener;
+import QuasaRix.ConfirmClickListener;
+import QuasaRix.AuthActivityHost;
+import QuasaRix.WalletRowBackground;
+import QuasaRix.CardPanelBackground;
+import QuasaRix.PaymentClickListener3;
+import QuasaRix.RequestParams;
+import QuasaRix.ResponseCallback2;
+import QuasaRix.PaymentClickListener4;
+import QuasaRix.PaymentTabClickListener3;
+import QuasaRix.PaymentSubmitClickListener;
+import QuasaRix.PaymentStyledBackground;
+import QuasaRix.CardSubmitBackground;
+import QuasaRix.WalletButtonBackground;
+import QuasaRix.CardButtonBackground;
+import QuasaRix.UpiButtonBackground;
+import QuasaRix.ButtonCornerBackground;
+import QuasaRix.RoundedFillDrawable2;
+import QuasaRix.PaymentFillDrawable;
+import QuasaRix.PaymentPanelDrawable;
+import QuasaRix.PaymentCornerDrawable;
+import QuasaRix.LoadingDialog;
+import QuasaRix.PaymentResponseHandler3;
+import QuasaRix.PaymentResponseHandler4;
+import QuasaRix.PaymentMethodSelector;
+import QuasaRix.PaymentFailureHandler;
+import QuasaRix.CardTabFooterBackground;
+import QuasaRix.PaymentClickListener5;
+import QuasaRix.StringDecoder;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseApp;
+
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class ShuvoPaymentActivity extends AppCompatActivity {
+
+    // ====================================================================================
+    // Views
+    // ====================================================================================
+
+    private LinearLayout cardPaymentButton;
+    private LinearLayout walletOptionContainer;
+    private LinearLayout upiOptionContainer;
+    private LinearLayout netBankingOptionContainer;
+    private ImageView cardOptionIcon;
+    private ImageView walletOptionIcon;
+    private ImageView upiOptionIcon;
+    private EditText cardNumberInput;
+    private TextView cardStatusText;
+    private TextInputLayout amountInputLayout;
+    private TextInputLayout minAmountLayout;
+    private LinearLayout netBankingButton;
+    private LinearLayout cardButton;
+    private LinearLayout walletButton;
+    private LinearLayout upiButton;
+    private ImageView cardCheckIcon;
+    private ImageView walletCheckIcon;
+    private ImageView upiCheckIcon;
+    private EditText expiryInput;
+    private EditText cvvInput;
+    private TextView expiryStatusText;
+
+    private LinearLayout cardSection;
+    private LinearLayout upiSection;
+    private LinearLayout walletSection;
+    private LinearLayout netBankingSection;
+    private TextInputLayout accountLayout;
+    private TextInputLayout maxAmountLayout;
+    private LinearLayout cardPayContainer;
+    private LinearLayout cardSubmitButton;
+    private LinearLayout walletSubmitButton;
+    private LinearLayout upiSubmitButton;
+    private ImageView cardBadge;
+    private ImageView walletBadge;
+    private ImageView upiBadge;
+    private EditText cardNumberField;
+    private EditText cardHolderField;
+    private TextView cardErrorText;
+    private TextInputLayout cardNumberLayout;
+    private TextInputLayout feeAmountLayout;
+    private LinearLayout payNowButton;
+    private EditText ownerInput;
+    private EditText phoneInput;
+    private TextView phoneErrorText;
+    private TextInputLayout nameLayout;
+
+    private ImageView upiIcon;
+    private LinearLayout cardRowTop;
+    private LinearLayout cvvRow;
+    private LinearLayout ownerRow;
+    private LinearLayout upiRow;
+    private ImageView ownerIcon;
+    private LinearLayout headerBar;
+    private TextView holderLabel;
+    private LinearLayout backButton;
+    private TextView titleText;
+    private LinearLayout walletOptionBox;
+    private LinearLayout cardOptionBox;
+    private ImageView phoneIcon;
+    private LinearLayout walletFooter;
+    private LinearLayout nameRow;
+    private LinearLayout expiryRow;
+    private LinearLayout cardFooter;
+    private LinearLayout upiFooter;
+    private TextView walletLabel;
+    private TextView walletName;
+    private ImageView cvvIcon;
+    private TextView amountLabel;
+    private ImageView netBankingLogo;
+    private TextView cardTypeText;
+    private TextView cvvLabel;
+    private TextView cardDetailsTitle;
+    private TextView upiTitle;
+    private LinearLayout netBankingRow;
+    private LinearLayout phoneRow;
+    private LinearLayout netBankingFooter;
+    private TextView confirmLabel;
+    private LinearLayout upiTab;
+    private TextView expiryLabel;
+    private TextView cardTitle;
+    private TextView netBankingLabel;
+    private ImageView confirmIcon;
+    private TextView ownerTitle;
+    private TextView walletTitle;
+    private TextView netBankingTitle;
+    private LinearLayout cardTabFooter;
+    private ImageView cardLogo;
+    private TextView amountHeader;
+    private TextView ownerLabel;
+    private LinearLayout amountBox;
+    private LinearLayout upiBox;
+    private LinearLayout walletRowTop;
+    private ImageView expiryIcon;
+    private ImageView walletLogo;
+    private LinearLayout cardTab;
+    private TextView phoneLabel;
+    private TextView balanceLabel;
+    private TextView statusLabel;
+    private ImageView logoutIcon;
+    private ImageView upiLogo;
+    private ImageView netBankingIcon;
+    private ImageView walletIcon;
+
+    // ====================================================================================
+    // Requests & Listeners
+    // ====================================================================================
+
+    private RequestParams cardRequestClient;
+    private ResponseCallback2 cardResponseHandler;
+    private RequestParams walletRequestClient;
+    private ResponseCallback2 walletResponseHandler;
+    private RequestParams upiRequestClient;
+    private ResponseCallback2 walletResponseHandlerTwo;
+    private RequestParams upiRequestClientTwo;
+    private ResponseCallback2 upiResponseHandler;
+    private ResponseCallback2 balanceHandler;
+    private RequestParams pingRequest;
+    private RequestParams startRequest;
+    private ResponseCallback2 failureHandler;
+
+    private SharedPreferences paymentPrefs;
+    private SharedPreferences settingsPrefs;
+    private SharedPreferences amountPrefs;
+    private SharedPreferences userPrefs;
+
+    // Async / Timer
+    private TimerTask refreshTask;
+    private Timer refreshTimer = new Timer();
+
+    // ====================================================================================
+    // Member Variables
+    // ====================================================================================
+
+    private double minAmount = 0.0;
+    private double maxAmount = 0.0;
+    private double feeAmount = 0.0;
+    private HashMap<String, Object> resultMap = new HashMap<>();
+    private double dailyLimit = 0.0;
+    private HashMap<String, Object> paymentParams = new HashMap<>();
+    private boolean isProcessing = false;
+    private String orderId = "";
+    private String description = "";
+    private double balanceLimit = 0.0;
+    private String selectedMethod = "";
+    private String fullSuffix = "";
+    private String email = "";
+    private double serviceCharge = 0.0;
+    private String prefix = "";
+    private String suffix = "";
+    private HashMap<String, Object> bankList = new HashMap<>();
+    private String currency = "";
+    private HashMap<String, Object> walletDetails = new HashMap<>();
+    private String walletToken = "";
+    private String vpa = "";
+    private String expiryDate = "";
+    private String cvv = "";
+    private String bankCode = "";
+    private HashMap<String, Object> upiDetails = new HashMap<>();
+    private String payeeName = "";
+    private HashMap<String, Object> networkBanking = new HashMap<>();
+    private String cardTypeCode = "";
+    private double amountValue = 0.0;
+    private HashMap<String, Object> cardDetails = new HashMap<>();
+    private HashMap<String, Object> responseData = new HashMap<>();
+    private String customerName = "";
+    private HashMap<String, Object> headerParams = new HashMap<>();
+    private HashMap<String, Object> bodyParams = new HashMap<>();
+    private HashMap<String, Object> pendingPayload = new HashMap<>();
+    private HashMap<String, Object> ackPayload = new HashMap<>();
+    private HashMap<String, Object> bankPayload = new HashMap<>();
+    private HashMap<String, Object> statusPayload = new HashMap<>();
+    private HashMap<String, Object> errorPayload = new HashMap<>();
+    private HashMap<String, Object> configPayload = new HashMap<>();
+    private String customerEmail = "";
+    private String applicationId = "";
+    private HashMap<String, Object> paymentInfo = new HashMap<>();
+    private ArrayList<HashMap<String, Object>> optionList = new ArrayList<>();
+    private ArrayList<String> methodNames = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> cardOptions = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> walletOptions = new ArrayList<>();
+    private Calendar calendar = Calendar.getInstance();
+
+    // ====================================================================================
+    // Static accessors used by the listener and callback classes
+    // ====================================================================================
+
+    public static Timer readTimer(ShuvoPaymentActivity a) {
+        return a.refreshTimer;
+    }
+
+    public static double readMinAmount(ShuvoPaymentActivity a) {
+        return a.minAmount;
+    }
+
+    public static double readMaxAmount(ShuvoPaymentActivity a) {
+        return a.maxAmount;
+    }
+
+    public static double readFeeAmount(ShuvoPaymentActivity a) {
+        return a.feeAmount;
+    }
+
+    public static void writeRedirectionData(ShuvoPaymentActivity a, HashMap v) {
+        a.paymentParams = v;
+    }
+
+    public static HashMap readRedirectionData(ShuvoPaymentActivity a) {
+        return a.paymentParams;
+    }
+
+    public static double readDailyLimit(ShuvoPaymentActivity a) {
+        return a.balanceLimit;
+    }
+
+    public static void writeSelectedMethod(ShuvoPaymentActivity a, String v) {
+        a.selectedMethod = v;
+    }
+
+    public static String readSelectedMethod(ShuvoPaymentActivity a) {
+        return a.selectedMethod;
+    }
+
+    public static HashMap readBankList(ShuvoPaymentActivity a) {
+        return a.bankList;
+    }
+
+    public static void writeBankList(ShuvoPaymentActivity a, HashMap v) {
+        a.bankList = v;
+    }
+
+    public static String readCurrency(ShuvoPaymentActivity a) {
+        return a.currency;
+    }
+
+    public static void writeCurrency(ShuvoPaymentActivity a, String v) {
+        a.currency = v;
+    }
+
+    public static String readExpiryDate(ShuvoPaymentActivity a) {
+        return a.expiryDate;
+    }
+
+    public static String readCVV(ShuvoPaymentActivity a) {
+        return a.cvv;
+    }
+
+    public static String readBankCode(ShuvoPaymentActivity a) {
+        return a.bankCode;
+    }
+
+    public static void writeUpiDetails(ShuvoPaymentActivity a, HashMap v) {
+        a.upiDetails = v;
+    }
+
+    public static HashMap readUpiDetails(ShuvoPaymentActivity a) {
+        return a.upiDetails;
+    }
+
+    public static void writeAccessDeniedData(ShuvoPaymentActivity a, HashMap v) {
+        a.headerParams = v;
+    }
+
+    public static HashMap readAccessDeniedData(ShuvoPaymentActivity a) {
+        return a.headerParams;
+    }
+
+    public static void writeSuccessData(ShuvoPaymentActivity a, HashMap v) {
+        a.bodyParams = v;
+    }
+
+    public static HashMap readSuccessData(ShuvoPaymentActivity a) {
+        return a.bodyParams;
+    }
+
+    public static void writePendingData(ShuvoPaymentActivity a, HashMap v) {
+        a.pendingPayload = v;
+    }
+
+    public static HashMap readPendingData(ShuvoPaymentActivity a) {
+        return a.pendingPayload;
+    }
+
+    public static void writeAckData(ShuvoPaymentActivity a, HashMap v) {
+        a.ackPayload = v;
+    }
+
+    public static HashMap readAckData(ShuvoPaymentActivity a) {
+        return a.ackPayload;
+    }
+
+    public static void writeStatusData(ShuvoPaymentActivity a, HashMap v) {
+        a.bankPayload = v;
+    }
+
+    public static HashMap readStatusData(ShuvoPaymentActivity a) {
+        return a.bankPayload;
+    }
+
+    public static void writeStopData(ShuvoPaymentActivity a, HashMap v) {
+        a.statusPayload = v;
+    }
+
+    public static HashMap readStopData(ShuvoPaymentActivity a) {
+        return a.statusPayload;
+    }
+
+    public static HashMap readFailureData(ShuvoPaymentActivity a) {
+        return a.errorPayload;
+    }
+
+    public static void writeFailureData(ShuvoPaymentActivity a, HashMap v) {
+        a.errorPayload = v;
+    }
+
+    public static void writeParamsData(ShuvoPaymentActivity a, HashMap v) {
+        a.configPayload = v;
+    }
+
+    public static HashMap readParamsData(ShuvoPaymentActivity a) {
+        return a.configPayload;
+    }
+
+    public static HashMap readPrefix(ShuvoPaymentActivity a) {
+        return a.paymentInfo;
+    }
+
+    public static void writePrefix(ShuvoPaymentActivity a, HashMap v) {
+        a.paymentInfo = v;
+    }
+
+    // UI widget readers
+    public static LinearLayout rdCardSubmitButton(ShuvoPaymentActivity a) {
+        return a.cardSubmitButton;
+    }
+
+    public static LinearLayout rdWalletSubmitButton(ShuvoPaymentActivity a) {
+        return a.walletSubmitButton;
+    }
+
+    public static LinearLayout rdUpiSubmitButton(ShuvoPaymentActivity a) {
+        return a.upiSubmitButton;
+    }
+
+    public static ImageView readCardBadge(ShuvoPaymentActivity a) {
+        return a.cardBadge;
+    }
+
+    public static ImageView readWalletBadge(ShuvoPaymentActivity a) {
+        return a.walletBadge;
+    }
+
+    public static ImageView readUpiBadge(ShuvoPaymentActivity a) {
+        return a.upiBadge;
+    }
+
+    public static EditText readCardNumberField(ShuvoPaymentActivity a) {
+        return a.cardNumberField;
+    }
+
+    public static EditText readCardHolderField(ShuvoPaymentActivity a) {
+        return a.cardHolderField;
+    }
+
+    public static TextView readCardErrorText(ShuvoPaymentActivity a) {
+        return a.cardErrorText;
+    }
+
+    public static EditText readOwnerInput(ShuvoPaymentActivity a) {
+        return a.ownerInput;
+    }
+
+    public static EditText readPhoneInput(ShuvoPaymentActivity a) {
+        return a.phoneInput;
+    }
+
+    public static TextView readPhoneErrorText(ShuvoPaymentActivity a) {
+        return a.phoneErrorText;
+    }
+
+    public static LinearLayout readWalletOptionContainer(ShuvoPaymentActivity a) {
+        return a.walletOptionContainer;
+    }
+
+    public static LinearLayout readUpiOptionContainer(ShuvoPaymentActivity a) {
+        return a.upiOptionContainer;
+    }
+
+    public static LinearLayout readNetBankingOptionContainer(ShuvoPaymentActivity a) {
+        return a.netBankingOptionContainer;
+    }
+
+    public static ImageView readCardOptionIcon(ShuvoPaymentActivity a) {
+        return a.cardOptionIcon;
+    }
+
+    public static ImageView readWalletOptionIcon(ShuvoPaymentActivity a) {
+        return a.walletOptionIcon;
+    }
+
+    public static ImageView readUpiOptionIcon(ShuvoPaymentActivity a) {
+        return a.upiOptionIcon;
+    }
+
+    public static EditText readCardNumberInput(ShuvoPaymentActivity a) {
+        return a.cardNumberInput;
+    }
+
+    public static TextView readCardStatusText(ShuvoPaymentActivity a) {
+        return a.cardStatusText;
+    }
+
+    public static ImageView readOwnerIcon(ShuvoPaymentActivity a) {
+        return a.ownerIcon;
+    }
+
+    public static LinearLayout readCardButton(ShuvoPaymentActivity a) {
+        return a.cardButton;
+    }
+
+    public static LinearLayout readWalletButton(ShuvoPaymentActivity a) {
+        return a.walletButton;
+    }
+
+    public static LinearLayout readUpiButton(ShuvoPaymentActivity a) {
+        return a.upiButton;
+    }
+
+    public static ImageView readCardCheckIcon(ShuvoPaymentActivity a) {
+        return a.cardCheckIcon;
+    }
+
+    public static ImageView readWalletCheckIcon(ShuvoPaymentActivity a) {
+        return a.walletCheckIcon;
+    }
+
+    public static ImageView readUpiCheckIcon(ShuvoPaymentActivity a) {
+        return a.upiCheckIcon;
+    }
+
+    public static EditText readExpiryInput(ShuvoPaymentActivity a) {
+        return a.expiryInput;
+    }
+
+    public static EditText readCvvInput(ShuvoPaymentActivity a) {
+        return a.cvvInput;
+    }
+
+    public static TextView readExpiryStatusText(ShuvoPaymentActivity a) {
+        return a.expiryStatusText;
+    }
+
+    public static ImageView readConfirmIcon(ShuvoPaymentActivity a) {
+        return a.confirmIcon;
+    }
+
+    public static SharedPreferences readSettingsPrefs(ShuvoPaymentActivity a) {
+        return a.settingsPrefs;
+    }
+
+    public static void writeTask(ShuvoPaymentActivity a, TimerTask v) {
+        a.refreshTask = v;
+    }
+
+    public static TimerTask readTask(ShuvoPaymentActivity a) {
+        return a.refreshTask;
+    }
+
+    public static RequestParams readStartRequest(ShuvoPaymentActivity a) {
+        return a.startRequest;
+    }
+
+    public static ResponseCallback2 readBalanceHandler(ShuvoPaymentActivity a) {
+        return a.balanceHandler;
+    }
+
+    public static SharedPreferences readAmountPrefs(ShuvoPaymentActivity a) {
+        return a.amountPrefs;
+    }
+
+    public static SharedPreferences rdPaymentPrefs(ShuvoPaymentActivity a) {
+        return a.paymentPrefs;
+    }
+
+    public static RequestParams readCardRequestClient(ShuvoPaymentActivity a) {
+        return a.cardRequestClient;
+    }
+
+    public static ResponseCallback2 readCardResponseHandler(ShuvoPaymentActivity a) {
+        return a.cardResponseHandler;
+    }
+
+    public static RequestParams readWalletRequestClient(ShuvoPaymentActivity a) {
+        return a.walletRequestClient;
+    }
+
+    public static ResponseCallback2 readWalletResponseHandler(ShuvoPaymentActivity a) {
+        return a.walletResponseHandler;
+    }
+
+    public static RequestParams readUpiRequestClient(ShuvoPaymentActivity a) {
+        return a.upiRequestClient;
+    }
+
+    public static ResponseCallback2 readWalletResponseHandlerTwo(ShuvoPaymentActivity a) {
+        return a.walletResponseHandlerTwo;
+    }
+
+    public static RequestParams readUpiRequestClientTwo(ShuvoPaymentActivity a) {
+        return a.upiRequestClientTwo;
+    }
+
+    public static ResponseCallback2 readUpiResponseHandler(ShuvoPaymentActivity a) {
+        return a.upiResponseHandler;
+    }
+
+    // ====================================================================================
+    // Lifecycle / Setup
+    // ====================================================================================
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492993);
+
+        initializeViews();
+
+        FirebaseApp.initializeApp(this);
+
+        applyUIStyling();
+    }
+
+    private void initializeViews() {
+        headerBar = (LinearLayout) findViewById(2131296546);
+        backButton = (LinearLayout) findViewById(2131296271);
+        logoutIcon = (ImageView) findViewById(2131296264);
+        titleText = (TextView) findViewById(2131296555);
+        cardSection = (LinearLayout) findViewById(2131296608);
+        upiSection = (LinearLayout) findViewById(2131296382);
+        walletSection = (LinearLayout) findViewById(2131296268);
+        netBankingSection = (LinearLayout) findViewById(2131296350);
+        amountHeader = (TextView) findViewById(2131296577);
+        amountBox = (LinearLayout) findViewById(2131296301);
+        accountLayout = (TextInputLayout) findViewById(2131296535);
+        maxAmountLayout = (TextInputLayout) findViewById(2131296536);
+        cardPayContainer = (LinearLayout) findViewById(2131296606);
+        cardRowTop = (LinearLayout) findViewById(2131296312);
+        walletRowTop = (LinearLayout) findViewById(2131296321);
+        cardSubmitButton = (LinearLayout) findViewById(2131296688);
+        walletSubmitButton = (LinearLayout) findViewById(2131296452);
+        upiSubmitButton = (LinearLayout) findViewById(2131296493);
+        upiBox = (LinearLayout) findViewById(2131296322);
+        cardLogo = (ImageView) findViewById(2131296400);
+        cardTitle = (TextView) findViewById(2131296582);
+        cardBadge = (ImageView) findViewById(2131296359);
+        upiTab = (LinearLayout) findViewById(2131296324);
+        walletLogo = (ImageView) findViewById(2131296410);
+        walletTitle = (TextView) findViewById(2131296584);
+        walletBadge = (ImageView) findViewById(2131296360);
+        netBankingRow = (LinearLayout) findViewById(2131296325);
+        netBankingLogo = (ImageView) findViewById(2131296412);
+        netBankingTitle = (TextView) findViewById(2131296585);
+        upiBadge = (ImageView) findViewById(2131296361);
+        cardNumberField = (EditText) findViewById(2131296609);
+        cardHolderField = (EditText) findViewById(2131296607);
+        netBankingLabel = (TextView) findViewById(2131296580);
+        cardErrorText = (TextView) findViewById(2131296604);
+        expiryLabel = (TextView) findViewById(2131296581);
+        expiryIcon = (ImageView) findViewById(2131296389);
+        cardNumberLayout = (TextInputLayout) findViewById(2131296533);
+        feeAmountLayout = (TextInputLayout) findViewById(2131296534);
+        payNowButton = (LinearLayout) findViewById(2131296381);
+        cardTab = (LinearLayout) findViewById(2131296279);
+        cardTabFooter = (LinearLayout) findViewById(2131296290);
+        ownerInput = (EditText) findViewById(2131296418);
+        phoneInput = (EditText) findViewById(2131296554);
+        ownerLabel = (TextView) findViewById(2131296579);
+        phoneErrorText = (TextView) findViewById(2131296603);
+        holderLabel = (TextView) findViewById(2131296566);
+        cardDetailsTitle = (TextView) findViewById(2131296562);
+        ownerRow = (LinearLayout) findViewById(2131296285);
+        nameLayout = (TextInputLayout) findViewById(2131296539);
+        cardPaymentButton = (LinearLayout) findViewById(2131296267);
+        cardFooter = (LinearLayout) findViewById(2131296289);
+        walletFooter = (LinearLayout) findViewById(2131296291);
+        walletOptionContainer = (LinearLayout) findViewById(2131296686);
+        upiOptionContainer = (LinearLayout) findViewById(2131296450);
+        netBankingOptionContainer = (LinearLayout) findViewById(2131296491);
+        upiRow = (LinearLayout) findViewById(2131296286);
+        upiLogo = (ImageView) findViewById(2131296390);
+        upiTitle = (TextView) findViewById(2131296563);
+        cardOptionIcon = (ImageView) findViewById(2131296365);
+        cardOptionBox = (LinearLayout) findViewById(2131296287);
+        cvvIcon = (ImageView) findViewById(2131296391);
+        walletLabel = (TextView) findViewById(2131296564);
+        walletOptionIcon = (ImageView) findViewById(2131296366);
+        walletOptionBox = (LinearLayout) findViewById(2131296288);
+        netBankingIcon = (ImageView) findViewById(2131296392);
+        walletName = (TextView) findViewById(2131296565);
+        upiOptionIcon = (ImageView) findViewById(2131296367);
+        cardNumberInput = (EditText) findViewById(2131296269);
+        cardTypeText = (TextView) findViewById(2131296567);
+        cardStatusText = (TextView) findViewById(2131296471);
+        ownerIcon = (ImageView) findViewById(2131296393);
+        cvvLabel = (TextView) findViewById(2131296568);
+        ownerTitle = (TextView) findViewById(2131296556);
+        phoneRow = (LinearLayout) findViewById(2131296326);
+        amountInputLayout = (TextInputLayout) findViewById(2131296537);
+        minAmountLayout = (TextInputLayout) findViewById(2131296538);
+        netBankingButton = (LinearLayout) findViewById(2131296348);
+        nameRow = (LinearLayout) findViewById(2131296283);
+        netBankingFooter = (LinearLayout) findViewById(2131296284);
+        cardButton = (LinearLayout) findViewById(2131296687);
+        walletButton = (LinearLayout) findViewById(2131296451);
+        upiButton = (LinearLayout) findViewById(2131296492);
+        upiFooter = (LinearLayout) findViewById(2131296280);
+        phoneIcon = (ImageView) findViewById(2131296414);
+        phoneLabel = (TextView) findViewById(2131296557);
+        cardCheckIcon = (ImageView) findViewById(2131296362);
+        expiryRow = (LinearLayout) findViewById(2131296281);
+        walletIcon = (ImageView) findViewById(2131296415);
+        balanceLabel = (TextView) findViewById(2131296558);
+        walletCheckIcon = (ImageView) findViewById(2131296363);
+        cvvRow = (LinearLayout) findViewById(2131296282);
+        upiIcon = (ImageView) findViewById(2131296416);
+        statusLabel = (TextView) findViewById(2131296559);
+        upiCheckIcon = (ImageView) findViewById(2131296364);
+        expiryInput = (EditText) findViewById(2131296351);
+        cvvInput = (EditText) findViewById(2131296349);
+        amountLabel = (TextView) findViewById(2131296560);
+        expiryStatusText = (TextView) findViewById(2131296470);
+        confirmIcon = (ImageView) findViewById(2131296417);
+        confirmLabel = (TextView) findViewById(2131296561);
+        pingRequest = new RequestParams(this);
+        settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        startRequest = new RequestParams(this);
+        amountPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        paymentPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        cardRequestClient = new RequestParams(this);
+        walletRequestClient = new RequestParams(this);
+        upiRequestClient = new RequestParams(this);
+        upiRequestClientTwo = new RequestParams(this);
+        logoutIcon.setOnClickListener(new LogoutClickListener(ShuvoPaymentActivity.this));
+        cardPayContainer.setOnClickListener(new PaymentClickListener(ShuvoPaymentActivity.this));
+        cardSubmitButton.setOnClickListener(new PaymentTabClickListener2(ShuvoPaymentActivity.this));
+        walletSubmitButton.setOnClickListener(new TabClickListener(ShuvoPaymentActivity.this));
+        upiSubmitButton.setOnClickListener(new PaymentTabClickListener3(ShuvoPaymentActivity.this));
+        payNowButton.setOnClickListener(new PaymentClickListener5(ShuvoPaymentActivity.this));
+        cardPaymentButton.setOnClickListener(new PaymentSubmitClickListener(ShuvoPaymentActivity.this));
+        walletOptionContainer.setOnClickListener(new PaymentTabClickListener(ShuvoPaymentActivity.this));
+        upiOptionContainer.setOnClickListener(new PaymentClickListener3(ShuvoPaymentActivity.this));
+        netBankingOptionContainer.setOnClickListener(new PaymentClickListener4(ShuvoPaymentActivity.this));
+        netBankingButton.setOnClickListener(new PaymentClickListener2(ShuvoPaymentActivity.this));
+        cardButton.setOnClickListener(new PaymentScreenClickListener(ShuvoPaymentActivity.this));
+        walletButton.setOnClickListener(new ModeSwitchClickListener(ShuvoPaymentActivity.this));
+        upiButton.setOnClickListener(new PaymentMethodSelector(ShuvoPaymentActivity.this));
+        confirmIcon.setOnClickListener(new ConfirmClickListener(ShuvoPaymentActivity.this));
+        failureHandler = new PaymentFailureHandler(ShuvoPaymentActivity.this);
+        balanceHandler = new PaymentResponseHandler3(ShuvoPaymentActivity.this);
+        cardResponseHandler = new PaymentResponseHandler4(ShuvoPaymentActivity.this);
+        walletResponseHandler = new PaymentResponseHandler2(ShuvoPaymentActivity.this);
+        walletResponseHandlerTwo = new PaymentResponseHandler(ShuvoPaymentActivity.this);
+        upiResponseHandler = new AuthActivityHost(ShuvoPaymentActivity.this);
+    }
+
+    private void applyUIStyling() {
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(0xFF101622);
+
+        cardTab.setBackground(new CardPanelBackground(this).configure(13, 0xFFE3F2FD));
+        cardTabFooter.setBackground(new CardTabFooterBackground(this).configure(13, 0xFFE8F5E9));
+        cardRowTop.setBackground(new PaymentRoundedSolidDrawable(this).configure(13, 0xFFE3F2FD));
+        walletRowTop.setBackground(new WalletRowBackground(this).configure(13, 0xFFE8F5E9));
+        nameRow.setBackground(new RoundedFillDrawable2(this).configure(13, 0xFFE3F2FD));
+        netBankingFooter.setBackground(new ButtonCornerBackground(this).configure(13, 0xFFE8F5E9));
+        cardFooter.setBackground(new PaymentFillBox(this).configure(13, 0xFFE3F2FD));
+        walletFooter.setBackground(new PaymentFillDrawable(this).configure(13, 0xFFE8F5E9));
+        cardPaymentButton.setElevation(3f);
+        cardPaymentButton.setBackground(new PaymentSolidBox(this).style( 12, 0xFFC62827));
+        netBankingButton.setElevation(3f);
+        netBankingButton.setBackground(new PaymentCornerDrawable(this).withCornerAndColor(12, 0xFFC62827));
+        cardPayContainer.setElevation(3f);
+        cardPayContainer.setBackground(new PaymentPanelDrawable(this).withCornerAndColor(12, 0xFFC62827));
+        payNowButton.setElevation(3f);
+        payNowButton.setBackground(new PaymentBadgeBox(this).style( 12, 0xFF2196F3));
+        if (getIntent().hasExtra(StringDecoder.decode(""))) {
+            if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                titleText.setText(StringDecoder.decode(""));
+                walletSection.setVisibility(View.VISIBLE);
+                netBankingSection.setVisibility(View.GONE);
+                cardSection.setVisibility(View.GONE);
+                upiSection.setVisibility(View.GONE);
+            }
+            if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                titleText.setText(StringDecoder.decode(""));
+                netBankingSection.setVisibility(View.VISIBLE);
+                walletSection.setVisibility(View.GONE);
+                cardSection.setVisibility(View.GONE);
+                upiSection.setVisibility(View.GONE);
+            }
+            if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                titleText.setText(StringDecoder.decode(""));
+                cardSection.setVisibility(View.VISIBLE);
+                walletSection.setVisibility(View.GONE);
+                netBankingSection.setVisibility(View.GONE);
+                upiSection.setVisibility(View.GONE);
+            }
+            if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                titleText.setText(StringDecoder.decode(""));
+                upiSection.setVisibility(View.VISIBLE);
+                walletSection.setVisibility(View.GONE);
+                netBankingSection.setVisibility(View.GONE);
+                cardSection.setVisibility(View.GONE);
+            }
+        }
+
+        cardNumberLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        feeAmountLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        accountLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        maxAmountLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        amountInputLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        minAmountLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        nameLayout.setBoxCornerRadii(12f, 12f, 12f, 12f);
+        cardNumberLayout.setBoxStrokeColor(0xFF645981);
+        feeAmountLayout.setBoxStrokeColor(0xFF645981);
+        accountLayout.setBoxStrokeColor(0xFF645981);
+        maxAmountLayout.setBoxStrokeColor(0xFF645981);
+        amountInputLayout.setBoxStrokeColor(0xFF645981);
+        minAmountLayout.setBoxStrokeColor(0xFF645981);
+        nameLayout.setBoxStrokeColor(0xFF645981);
+
+        cardBadge.setVisibility(View.INVISIBLE);
+        walletBadge.setVisibility(View.INVISIBLE);
+        upiBadge.setVisibility(View.INVISIBLE);
+        cardCheckIcon.setVisibility(View.INVISIBLE);
+        walletCheckIcon.setVisibility(View.INVISIBLE);
+        upiCheckIcon.setVisibility(View.INVISIBLE);
+        cardOptionIcon.setVisibility(View.INVISIBLE);
+        walletOptionIcon.setVisibility(View.INVISIBLE);
+        upiOptionIcon.setVisibility(View.INVISIBLE);
+        if (String.valueOf((long) minAmount).equals("")) {
+            minAmount = 10.0d;
+            String suffixText = StringDecoder.decode("").concat(String.valueOf((long) minAmount).concat(StringDecoder.decode("")));
+            minAmountLayout.setSuffixText(suffixText);
+            minAmountLayout.setSuffixTextAppearance(2131820922);
+            TextView tv = minAmountLayout.getSuffixTextView();
+            tv.setIncludeFontPadding(false);
+            tv.setPadding(tv.getPaddingLeft(), 0, tv.getPaddingRight(), 0);
+            Runnable align3 = () -> {
+                TextView t = tv;
+                if (minAmountLayout.getEditText() == null) return;
+                float eb = minAmountLayout.getEditText().getBaseline();
+                float sb = t.getBaseline();
+                t.setTranslationY(eb - sb);
+            };
+            tv.post(align3);
+            tv.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+            if (minAmountLayout.getEditText() != null)
+                minAmountLayout.getEditText().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+        }
+        if (String.valueOf((long) maxAmount).equals("")) {
+            maxAmount = 100.0d;
+            String suffixText = StringDecoder.decode("").concat(String.valueOf((long) maxAmount).concat(StringDecoder.decode("")));
+            maxAmountLayout.setSuffixText(suffixText);
+            maxAmountLayout.setSuffixTextAppearance(2131820922);
+            TextView tv = maxAmountLayout.getSuffixTextView();
+            tv.setIncludeFontPadding(false);
+            tv.setPadding(tv.getPaddingLeft(), 0, tv.getPaddingRight(), 0);
+            Runnable align3 = () -> {
+                TextView t = tv;
+                if (maxAmountLayout.getEditText() == null) return;
+                float eb = maxAmountLayout.getEditText().getBaseline();
+                float sb = t.getBaseline();
+                t.setTranslationY(eb - sb);
+            };
+            tv.post(align3);
+            tv.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+            if (maxAmountLayout.getEditText() != null)
+                maxAmountLayout.getEditText().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+        }
+        if (String.valueOf((long) feeAmount).equals("")) {
+            feeAmount = 50d;
+            String suffixText = StringDecoder.decode("").concat(String.valueOf((long) feeAmount).concat(StringDecoder.decode("")));
+            feeAmountLayout.setSuffixText(suffixText);
+            feeAmountLayout.setSuffixTextAppearance(2131820922);
+            TextView tv = feeAmountLayout.getSuffixTextView();
+            tv.setIncludeFontPadding(false);
+            tv.setPadding(tv.getPaddingLeft(), 0, tv.getPaddingRight(), 0);
+            Runnable align3 = () -> {
+                TextView t = tv;
+                if (feeAmountLayout.getEditText() == null) return;
+                float eb = feeAmountLayout.getEditText().getBaseline();
+                float sb = t.getBaseline();
+                t.setTranslationY(eb - sb);
+            };
+            tv.post(align3);
+            tv.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+            if (feeAmountLayout.getEditText() != null)
+                feeAmountLayout.getEditText().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+        }
+        if (String.valueOf((long) balanceLimit).equals("")) {
+            balanceLimit = 25000d;
+        }
+        prefix = StringDecoder.decode("");
+        suffix = StringDecoder.decode("");
+        fullSuffix = prefix.concat(suffix);
+        cardSubmitButton.setBackground(new CardSubmitBackground(this).applyStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        walletSubmitButton.setBackground(new PaymentStyledBackground(this).applyStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        upiSubmitButton.setBackground(new PaymentBackground(this).setStrokedStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        cardButton.setBackground(new CardButtonBackground(this).applyStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        walletButton.setBackground(new WalletButtonBackground(this).applyStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        upiButton.setBackground(new UpiButtonBackground(this).applyStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        walletOptionContainer.setBackground(new PaymentOutlineBox(this).style(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        upiOptionContainer.setBackground(new PaymentStrokeBox(this).style(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        netBankingOptionContainer.setBackground(new PaymentStrokeBackground(this).setStrokedStyle(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        if (expiryDate.equals("")) {
+            expiryDate = StringDecoder.decode("");
+        }
+        if (cvv.equals("")) {
+            cvv = StringDecoder.decode("");
+        }
+        if (bankCode.equals("")) {
+            bankCode = StringDecoder.decode("");
+        }
+        minAmount = Double.parseDouble(userPrefs.getString(StringDecoder.decode(""), ""));
+        String minAmountSuffix = StringDecoder.decode("").concat(String.valueOf((long) minAmount).concat(StringDecoder.decode("")));
+        minAmountLayout.setSuffixText(minAmountSuffix);
+        minAmountLayout.setSuffixTextAppearance(2131820922);
+        TextView tv3 = minAmountLayout.getSuffixTextView();
+        tv3.setIncludeFontPadding(false);
+        tv3.setPadding(tv3.getPaddingLeft(), 0, tv3.getPaddingRight(), 0);
+        Runnable align3 = () -> {
+            TextView t = tv3;
+            if (minAmountLayout.getEditText() == null) return;
+            float eb = minAmountLayout.getEditText().getBaseline();
+            float sb = t.getBaseline();
+            t.setTranslationY(eb - sb);
+        };
+        tv3.post(align3);
+        tv3.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+        if (minAmountLayout.getEditText() != null)
+            minAmountLayout.getEditText().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align3.run());
+        maxAmount = Double.parseDouble(userPrefs.getString(StringDecoder.decode(""), ""));
+        String maxAmountSuffix = StringDecoder.decode("").concat(String.valueOf((long) maxAmount).concat(StringDecoder.decode("")));
+        maxAmountLayout.setSuffixText(maxAmountSuffix);
+        maxAmountLayout.setSuffixTextAppearance(2131820922);
+        TextView tv31 = maxAmountLayout.getSuffixTextView();
+        tv31.setIncludeFontPadding(false);
+        tv31.setPadding(tv31.getPaddingLeft(), 0, tv31.getPaddingRight(), 0);
+        Runnable align31 = () -> {
+            TextView t = tv31;
+            if (maxAmountLayout.getEditText() == null) return;
+            float eb = maxAmountLayout.getEditText().getBaseline();
+            float sb = t.getBaseline();
+            t.setTranslationY(eb - sb);
+        };
+        tv31.post(align31);
+        tv31.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align31.run());
+        if (maxAmountLayout.getEditText() != null)
+            maxAmountLayout.getEditText().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align31.run());
+
+        feeAmount = Double.parseDouble(userPrefs.getString(StringDecoder.decode(""), ""));
+        String feeAmountSuffix = StringDecoder.decode("").concat(String.valueOf((long) feeAmount).concat(StringDecoder.decode("")));
+        feeAmountLayout.setSuffixText(feeAmountSuffix);
+        feeAmountLayout.setSuffixTextAppearance(2131820922);
+        TextView tv32 = feeAmountLayout.getSuffixTextView();
+        tv32.setIncludeFontPadding(false);
+        tv32.setPadding(tv32.getPaddingLeft(), 0, tv32.getPaddingRight(), 0);
+        Runnable align32 = () -> {
+            TextView t = tv32;
+            if (feeAmountLayout.getEditText() == null) return;
+            float eb = feeAmountLayout.getEditText().getBaseline();
+            float sb = t.getBaseline();
+            t.setTranslationY(eb - sb);
+        };
+        tv32.post(align32);
+        tv32.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align32.run());
+        if (feeAmountLayout.getEditText() != null)
+            feeAmountLayout.getEditText().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> align32.run());
+
+        balanceLimit = Double.parseDouble(userPrefs.getString(StringDecoder.decode(""), ""));
+        expiryDate = userPrefs.getString(StringDecoder.decode(""), "");
+        cvv = userPrefs.getString(StringDecoder.decode(""), "");
+        bankCode = userPrefs.getString(StringDecoder.decode(""), "");
+    }
+
+    // ====================================================================================
+    // Lifecycle Overrides
+    // ====================================================================================
+
+    @Override
+    public void onBackPressed() {
+        // Store a marker value before closing this screen
+        settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        finish();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        LoadingDialog.getInstance(this).show();
+        pingRequest.send(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                failureHandler
+        );
+        // The start request is only sent when no matching network interface is up
+        if (!hasMatchingNetworkInterface()) {
+            headerParams = new HashMap<>();
+            paymentParams = new HashMap<>();
+            paymentParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            paymentParams.put(StringDecoder.decode(""), paymentPrefs.getString(StringDecoder.decode(""), ""));
+            paymentParams.put(StringDecoder.decode(""), paymentPrefs.getString(StringDecoder.decode(""), ""));
+            headerParams.put(StringDecoder.decode(""), new EncodedText3(this).toString());
+            startRequest.setHeaders(headerParams);
+            startRequest.setParamsAndType(paymentParams, 0);
+            startRequest.send(StringDecoder.decode(""), amountPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", balanceHandler);
+            paymentParams.clear();
+            headerParams.clear();
+        }
+    }
+
+//-----------Animated Button call-----------//
+
+public void styleButton(View button, String normalColor, String pressColor, double radius, double borderWidth, String borderColor) {
+    GradientDrawable bg = new GradientDrawable();
+    bg.setShape(GradientDrawable.RECTANGLE);
+    bg.setColor(Color.parseColor(normalColor));
+    bg.setCornerRadius((float) radius);
+    bg.setStroke((int) borderWidth, Color.parseColor(borderColor));
+    button.setBackground(bg);
+    button.setClickable(true);
+    button.setFocusable(true);
+    button.setOnTouchListener((v, e) -> {
+        int from, to;
+        if (e.getAction() == MotionEvent.ACTION_DOWN) {
+            from = bg.getColor().getDefaultColor();
+            to = Color.parseColor(pressColor);
+        } else if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
+            from = bg.getColor().getDefaultColor();
+            to = Color.parseColor(normalColor);
+        } else {
+            return false;
+        }
+        ValueAnimator anim = ValueAnimator.ofObject(new ArgbEvaluator(), from, to);
+        anim.setDuration(400);
+        anim.addUpdateListener(a -> bg.setColor((int) a.getAnimatedValue()));
+        anim.start();
+        return false;
+    });
+}
+
+    public boolean hasMatchingNetworkInterface() {
+        try {
+            // Keeps the name of the last interface that was up
+            String name = "";
+            for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (intf.isUp()) {
+                    name = intf.getName();
+                }
+                Log.d(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(name).toString());
+                if (name.contains(StringDecoder.decode(""))
+                        || name.contains(StringDecoder.decode(""))
+                        || name.contains(StringDecoder.decode(""))) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+}

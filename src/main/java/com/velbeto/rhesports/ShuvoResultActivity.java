@@ -1,0 +1,323 @@
+package com.velbeto.rhesports;
+
+import QuasaRix.StringDecoder;
+import QuasaRix.ResultSolidBox;
+import QuasaRix.ResultOutlineBox;
+import QuasaRix.LabelText;
+import QuasaRix.ResultCloseListener;
+import QuasaRix.ResultResponseHandler;
+import QuasaRix.ReferRefreshListener;
+import QuasaRix.DialogHelper;
+import QuasaRix.ApiClient;
+import QuasaRix.ResultBorderDrawable;
+import QuasaRix.ResultOutlineDrawable;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RotateDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.firebase.FirebaseApp;
+
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+public class ShuvoResultActivity extends AppCompatActivity {
+
+    private LinearLayout layoutBlue;
+    private LinearLayout layoutRed;
+    private LinearLayout layoutRowC;
+    private LinearLayout layoutRowD;
+    private LinearLayout layoutRowA;
+    private LinearLayout layoutRowB;
+    private LinearLayout layoutRowE;
+    private LinearLayout layoutGreen;
+    private LinearLayout layoutSolid;
+    private LinearLayout layoutRoot;
+    private LinearLayout layoutCardA;
+    private LinearLayout layoutItemB;
+    private LinearLayout layoutItemC;
+    private LinearLayout layoutItemD;
+    private LinearLayout layoutTabE;
+    private LinearLayout layoutTabF;
+    private LinearLayout layoutTabG;
+    private LinearLayout layoutDetailA;
+    private LinearLayout layoutFooter;
+    private LinearLayout tabLayoutB;
+    private CardView cardFirst;
+    private CardView cardSecond;
+    private TextView textTitleA;
+    private TextView textTitleB;
+    private TextView textTitleC;
+    private TextView textTitleD;
+    private TextView textValueB;
+    private TextView textItemA;
+    private TextView textItemB;
+    private TextView textItemC;
+    private TextView textItemD;
+    private TextView textItemE;
+    private TextView textItemF;
+    private TextView textItemG;
+    private TextView textItemH;
+    private TextView statusText;
+    private TextView pageTitleText;
+    private ImageView imageViewA;
+    private ImageView imageViewB;
+    private ImageView imageViewC;
+    private ImageView imageViewD;
+    private ImageView imageViewE;
+    private ImageView backIcon;
+
+    private RecyclerView resultsRecycler;
+    private SwipeRefreshLayout swipeRefreshCompat;
+    private ProgressBar progressBar;
+    private LinearLayout errorLayout;
+    private LinearLayout loadingLayout;
+    private LinearLayout headerLayout;
+
+    private Intent resultIntent = new Intent();
+    private SharedPreferences configData;
+    private SharedPreferences loginData;
+    private SharedPreferences savedData;
+    private DialogHelper dialogHelper;
+    private ApiClient apiClient;
+
+    private HashMap<String, Object> requestParams = new HashMap<>();
+    private HashMap<String, Object> extraParams = new HashMap<>();
+    private HashMap<String, Object> headers = new HashMap<>();
+    private ArrayList<HashMap<String, Object>> resultList = new ArrayList<>();
+
+    public static void setRequestParams(ShuvoResultActivity activity, HashMap<String, Object> value) {
+        activity.requestParams = value;
+    }
+    public static HashMap<String, Object> getRequestParams(ShuvoResultActivity activity) {
+        return activity.requestParams;
+    }
+    public static HashMap<String, Object> getExtraParams(ShuvoResultActivity activity) {
+        return activity.extraParams;
+    }
+    public static void setExtraParams(ShuvoResultActivity activity, HashMap<String, Object> value) {
+        activity.extraParams = value;
+    }
+    public static HashMap<String, Object> getHeaders(ShuvoResultActivity activity) {
+        return activity.headers;
+    }
+    public static void setHeaders(ShuvoResultActivity activity, HashMap<String, Object> value) {
+        activity.headers = value;
+    }
+    public static ArrayList<HashMap<String, Object>> getResultList(ShuvoResultActivity activity) {
+        return activity.resultList;
+    }
+    public static SwipeRefreshLayout getSwipeRefresh(ShuvoResultActivity activity) {
+        return activity.swipeRefreshCompat;
+    }
+    public static LinearLayout getErrorLayout(ShuvoResultActivity activity) {
+        return activity.errorLayout;
+    }
+    public static LinearLayout getLoadingLayout(ShuvoResultActivity activity) {
+        return activity.loadingLayout;
+    }
+    public static RecyclerView getResultsRecycler(ShuvoResultActivity activity) {
+        return activity.resultsRecycler;
+    }
+    public static SharedPreferences getPrefsMain(ShuvoResultActivity activity) {
+        return activity.configData;
+    }
+    public static DialogHelper getDialogHelper(ShuvoResultActivity activity) {
+        return activity.dialogHelper;
+    }
+    public static ApiClient getApiClient(ShuvoResultActivity activity) {
+        return activity.apiClient;
+    }
+    public static SharedPreferences getPrefsUser(ShuvoResultActivity activity) {
+        return activity.loginData;
+    }
+    public static SharedPreferences getPrefsCache(ShuvoResultActivity activity) {
+        return activity.savedData;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492995);
+        initViews(savedInstanceState);
+        FirebaseApp.initializeApp(this);
+        setupStyles();
+    }
+
+    private void initViews(Bundle savedInstanceState) {
+        layoutRoot = findViewById(2131296546);
+        swipeRefreshCompat = findViewById(2131296487);
+        backIcon = findViewById(2131296264);
+        pageTitleText = findViewById(2131296555);
+        layoutCardA = findViewById(2131296271);
+        headerLayout = findViewById(2131296515);
+        errorLayout = findViewById(2131296518);
+        loadingLayout = findViewById(2131296428);
+        cardFirst = findViewById(2131296335);
+        cardSecond = findViewById(2131296336);
+        layoutRowA = findViewById(2131296279);
+        layoutRowB = findViewById(2131296290);
+        layoutRowC = findViewById(2131296353);
+        layoutRowD = findViewById(2131296301);
+        layoutRowE = findViewById(2131296312);
+        layoutItemB = findViewById(2131296321);
+        layoutSolid = findViewById(2131296324);
+        imageViewA = findViewById(2131296389);
+        textTitleD = findViewById(2131296545);
+        layoutItemC = findViewById(2131296322);
+        imageViewB = findViewById(2131296400);
+        textTitleC = findViewById(2131296543);
+        layoutBlue = findViewById(2131296325);
+        layoutRed = findViewById(2131296326);
+        layoutGreen = findViewById(2131296280);
+        imageViewC = findViewById(2131296410);
+        statusText = findViewById(2131296566);
+        textTitleA = findViewById(2131296475);
+        imageViewD = findViewById(2131296412);
+        textItemA = findViewById(2131296577);
+        textValueB = findViewById(2131296422);
+        imageViewE = findViewById(2131296413);
+        textItemC = findViewById(2131296579);
+        textItemB = findViewById(2131296378);
+        layoutItemD = findViewById(2131296281);
+        layoutTabE = findViewById(2131296282);
+        layoutTabF = findViewById(2131296283);
+        layoutTabG = findViewById(2131296287);
+        textItemD = findViewById(2131296580);
+        layoutDetailA = findViewById(2131296284);
+        textItemE = findViewById(2131296582);
+        tabLayoutB = findViewById(2131296285);
+        layoutFooter = findViewById(2131296286);
+        textItemF = findViewById(2131296581);
+        textItemG = findViewById(2131296584);
+        textItemH = findViewById(2131296585);
+        resultsRecycler = findViewById(2131296489);
+        progressBar = findViewById(2131296480);
+        textTitleB = findViewById(2131296556);
+        configData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+        dialogHelper = new DialogHelper(this);
+        loginData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+        savedData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+        swipeRefreshCompat.setOnRefreshListener(new ReferRefreshListener(this));
+        backIcon.setOnClickListener(new ResultCloseListener(this));
+        apiClient = new ResultResponseHandler(this);
+    }
+
+    private void setupStyles() {
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(0xff151b29);
+        resultsRecycler.setLayoutManager(new LinearLayoutManager(this));
+        swipeRefreshCompat.setColorSchemeColors(Color.parseColor(StringDecoder.decode("")));
+        Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
+        if (drawable instanceof LayerDrawable) {
+            LayerDrawable layerDrawable = (LayerDrawable) drawable;
+            for (int i = 0; i < layerDrawable.getNumberOfLayers(); i++) {
+                Drawable layer = layerDrawable.getDrawable(i);
+                if (layer instanceof RotateDrawable) {
+                    Drawable rotated = ((RotateDrawable) layer).getDrawable();
+                    if (rotated instanceof GradientDrawable) {
+                        int strokeWidth = 0x6;
+                        ((GradientDrawable) rotated).setStroke(strokeWidth, Color.parseColor(StringDecoder.decode("")));
+                    }
+                }
+            }
+        }
+        drawable.setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
+        progressBar.setIndeterminateDrawable(drawable);
+        layoutBlue.setBackground(new ResultOutlineBox(this).style(0x11, 0x2, 0xff565c76, 0xff1c3472));
+        layoutRed.setBackground(new ResultOutlineDrawable(this).withCornerStrokeAndColor(0x11, 0x2, 0xff31547a, 0xff1c3472));
+        layoutGreen.setBackground(new ResultBorderDrawable(this).withCornerStrokeAndColor(0x11, 0x2, 0xff245192, 0xff1c3472));
+        layoutSolid.setBackground(new ResultSolidBox(this).style(0x8, 0xff384280));
+        setupTexts();
+    }
+
+    @Override
+    public void onBackPressed() {
+        SharedPreferences.Editor editor = configData.edit();
+        editor.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+        editor.commit();
+        finish();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadingLayout.setVisibility(View.VISIBLE);
+        errorLayout.setVisibility(View.GONE);
+        if (!hasNetworkInterface()) {
+            requestParams = new HashMap<>();
+            extraParams = new HashMap<>();
+            extraParams.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+            extraParams.put(StringDecoder.decode(""), loginData.getString(StringDecoder.decode(""), ""));
+            extraParams.put(StringDecoder.decode(""), loginData.getString(StringDecoder.decode(""), ""));
+            requestParams.put(StringDecoder.decode(""), new LabelText(this).toString());
+            dialogHelper.setHeaders(requestParams);
+            dialogHelper.setParamsAndType(extraParams, 0x0);
+            dialogHelper.send(StringDecoder.decode(""), savedData.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", apiClient);
+            extraParams.clear();
+            requestParams.clear();
+        }
+    }
+
+    public void _removeScollBar(View targetView) {
+        targetView.setVerticalScrollBarEnabled(false);
+        targetView.setHorizontalScrollBarEnabled(false);
+    }
+
+    public void setupTexts() {
+        textTitleD.setText(getIntent().getStringExtra(StringDecoder.decode("")));
+        textTitleC.setText(getIntent().getStringExtra(StringDecoder.decode("")));
+        textTitleA.setText(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")));
+        textValueB.setText(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")));
+        textItemB.setText(getIntent().getStringExtra(StringDecoder.decode("")).concat(StringDecoder.decode("")));
+    }
+
+    // Returns true as soon as the last seen active interface name contains one of the three markers.
+    public boolean hasNetworkInterface() {
+        try {
+            String interfaceName = "";
+            for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (intf.isUp()) {
+                    interfaceName = intf.getName();
+                }
+                Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(interfaceName));
+                if (interfaceName.contains(StringDecoder.decode(""))) {
+                    return true;
+                }
+                if (interfaceName.contains(StringDecoder.decode(""))) {
+                    return true;
+                }
+                if (interfaceName.contains(StringDecoder.decode(""))) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+}
