@@ -1,4 +1,0 @@
-package com.velbeto.rhesports;
-
-public final class R {
-}
