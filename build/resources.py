@@ -35,7 +35,7 @@ def fix_res(res):
 
 
 libs = []
-for aar in sorted(glob.glob(os.path.join(target, "aars", "*.aar"))):
+for aar in sorted(glob.glob(os.path.join(top, "target", "aars", "*.aar"))):
     name = os.path.basename(aar)[:-4]
     dest = os.path.join(unpacked, name)
     if not os.path.isdir(dest):
