@@ -54,13 +54,13 @@ public class AnimationHost implements View.OnClickListener {
         title.setText(activity.getIntent().getStringExtra(StringDecoder.decode("")));
 
         TextView amount = alertLayout.findViewById(2131296444);
-        amount.setText(StringDecoder.decode("").concat(ShuvoJoinActivity.getAmountView(activity).getText().toString()));
+        amount.setText(StringDecoder.decode("").concat(ShuvoJoinActivity.getAmountField(activity).getText().toString()));
 
         TextView fee = alertLayout.findViewById(2131296523);
         fee.setText(ShuvoJoinActivity.getFeeView(activity).getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
 
         TextView total = alertLayout.findViewById(2131296552);
-        total.setText(StringDecoder.decode("").concat(ShuvoJoinActivity.getAmountView(activity).getText().toString()));
+        total.setText(StringDecoder.decode("").concat(ShuvoJoinActivity.getAmountField(activity).getText().toString()));
 
         ShuvoJoinActivity.setJoinStatus(activity, StringDecoder.decode(""));
         img1.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class AnimationHost implements View.OnClickListener {
 
         transactionNumberInput1.setOnFocusChangeListener(new FocusBackgroundListener3(this, layout01));
         transactionNumberInput2.setOnFocusChangeListener(new FocusBackgroundListener(this, layout02));
-        transactionNumberInput3.setOnFocusChangeListener(new FocusBackgroundListener2(this, layout03));
+        transactionNumberInput3.setOnFocusChangeListener(new FocusBorderListener(this, layout03));
         phoneNumberInput.setOnFocusChangeListener(new ShapeHost(this, layout04));
 
         if (ShuvoJoinActivity.getJoinMode(activity).equals(StringDecoder.decode(""))) {
@@ -118,7 +118,7 @@ public class AnimationHost implements View.OnClickListener {
 
         alertBox.setOnClickListener(new JoinClickListener(this, transactionNumberInput1, transactionNumberInput2, transactionNumberInput3, phoneNumberInput, alertDialog, dialogBox));
 
-        alertDialog.setOnKeyListener(new DialogKeyListener(this, dialogBox, alertDialog));
+        alertDialog.setOnKeyListener(new BackKeyFadeListener2(this, dialogBox, alertDialog));
 
         final boolean[] isClosing = new boolean[1];
 

@@ -22,33 +22,33 @@ public AuthActivityHost(ShuvoPaymentActivity activity) {
 
 @Override
 public void onSuccess(String requestId, String response, HashMap<String, Object> headers) {
-        LoadingDialog.getInstance(activity).hide();
+        LoadingOverlay.dismiss();
 
         try{
-                activity.getHeaderParams(activity).clear();
+                activity.getResponseMap(activity).clear();
 
 
                 activity.setResponseMap(activity, new Gson().fromJson(response, new ResponseMapType(this).getType()));
 
-                if(activity.getHeaderParams(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
-                    if(!activity.isSessionActive()){
-                        activity.setHeaderParams(activity,new HashMap<>());
-                        activity.setBodyParams(activity,new HashMap<>());
-                        activity.getBodyParams(activity).put(StringDecoder.decode(""),  StringDecoder.decode(""));
-                        activity.getBodyParams(activity).put(StringDecoder.decode(""),   activity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
-                        activity.getBodyParams(activity).put(StringDecoder.decode(""),   activity.getUserPrefs(activity).getString(StringDecoder.decode(""), ""));
+                if(activity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
+                    if(!activity.hasMatchingNetworkInterface()){
+                        activity.setPayloadMap(activity,new HashMap<>());
+                        activity.writeSuccessData(activity,new HashMap<>());
+                        activity.readSuccessData(activity).put(StringDecoder.decode(""),  StringDecoder.decode(""));
+                        activity.readSuccessData(activity).put(StringDecoder.decode(""),   activity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
+                        activity.readSuccessData(activity).put(StringDecoder.decode(""),   activity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
 
-                        activity.getRequestParams(activity).put(StringDecoder.decode(""), new LabelHolder2(this).toString());
+                        activity.getBodyMap(activity).put(StringDecoder.decode(""), new LabelHolder2(this).toString());
 
-                        activity.getApiClient(activity).request(activity.getRequestParams(activity));
-                        activity.getApiClient(activity).request(activity.getBodyParams(activity), 0);
-                        activity.getApiClient(activity).request(StringDecoder.decode(""),  activity.getLoginPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "",  activity.getResponseHandler(activity));
+                        activity.getApiClient(activity).setHeaders(activity.getBodyMap(activity));
+                        activity.getApiClient(activity).setParamsAndType(activity.readSuccessData(activity), 0);
+                        activity.getApiClient(activity).send(StringDecoder.decode(""),  activity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "",  activity.getResponseCallback(activity));
 
-                        activity.getBodyParams(activity).clear();
-                        activity.getRequestParams(activity).clear();
+                        activity.readSuccessData(activity).clear();
+                        activity.getBodyMap(activity).clear();
                     }
 
-                    activity.getPhoneInput(activity).setText("");
+                    activity.getNameInput(activity).setText("");
                     activity.getAmountInput(activity).setText("");
 
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
@@ -70,7 +70,7 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
 
 
 
-                    textDialog.setText(activity.getHeaderParams(activity).get(StringDecoder.decode("")).toString());
+                    textDialog.setText(activity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
                     layout.setBackground(new RoundedSolidDrawable(this).configure(30, 0xFFFEF7FF));
 
                     activity.styleButton(okbuttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 360, 1.9, StringDecoder.decode(""));
@@ -79,7 +79,7 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
             layout.setOnClickListener(new DialogNoOpClickListener(this));
 
                     // Handle back key press
-                    dialog.setOnKeyListener(new BackKeyDismissListener(this, layout, dialog));
+                    dialog.setOnKeyListener(new LoginDialogHost(this, layout, dialog));
 
                     final boolean[] dismissed = new boolean[1];
                     final FadeOutRunnable7 fadeOutOnce = new FadeOutRunnable7(this, dismissed, dialog, layout);
@@ -119,14 +119,14 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
                 dialog.getWindow().setWindowAnimations(0);
             }
             layout.setAlpha(0f);
-            layout.post(new FadeInRunnable(this, layout));
+            layout.post(new FadeInRunnable5(this, layout));
                 }
             }catch(Exception exception){
         }
 }
 
 @Override
-public void onError(String requestId, String error) {
+public void onFailure(String requestId, String error) {
 
 }
 

@@ -16,7 +16,7 @@ public class AuthResponseHandler implements ResponseCallback2 {
 
     @Override
     public void onSuccess(String tag, String content, HashMap<String, Object> headers) {
-        LoadingDialog.getInstance(activity).dismissDialog();
+        LoadingOverlay.dismiss();
 
         try {
             ShuvoAuthenticationActivity.getMapD(activity).clear();

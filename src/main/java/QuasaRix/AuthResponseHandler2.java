@@ -23,7 +23,7 @@ public class AuthResponseHandler2 implements ResponseCallback2 {
 
     @Override
     public void onSuccess(String tag, String responseString, HashMap<String, Object> responseMap) {
-        LoadingDialog.getInstance(host).hide();
+        LoadingOverlay.dismiss();
         try {
             ShuvoAuthenticationActivity.getMapD(host).clear();
             ShuvoAuthenticationActivity.setMapD(host, new Gson().fromJson(responseString,
@@ -63,7 +63,7 @@ public class AuthResponseHandler2 implements ResponseCallback2 {
                 ShuvoAuthenticationActivity.getPrefs(host).edit().putString(StringDecoder.decode(""), ShuvoAuthenticationActivity.getMapD(host).get(StringDecoder.decode("")).toString()).commit();
                 ShuvoAuthenticationActivity.getSessionPrefs(host).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                 ShuvoAuthenticationActivity.getPrefs(host).edit().putString(StringDecoder.decode(""), ShuvoAuthenticationActivity.getToken(host)).commit();
-                ToastHelper.showToast(host.getApplicationContext(), StringDecoder.decode(""));
+                AppUtils.showToast(host.getApplicationContext(), StringDecoder.decode(""));
                 ShuvoAuthenticationActivity.getHomeIntent(host).setClass(host.getApplicationContext(), ShuvoHomeActivity.class);
                 host.startActivity(ShuvoAuthenticationActivity.getHomeIntent(host));
                 host.overridePendingTransition(R.anim.slide_in_down_fast, R.anim.slide_out_up_fast);
@@ -103,7 +103,7 @@ public class AuthResponseHandler2 implements ResponseCallback2 {
                     tipp.hideSoftInputFromWindow(pup.getWindowToken(), 0);
                 }
 
-                lap.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutWaitListener(this, lap));
+                lap.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(this, lap));
 
                 View gip = null;
                 if (pop.getWindow() != null) gip = pop.getWindow().getDecorView();

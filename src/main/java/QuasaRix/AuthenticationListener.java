@@ -16,7 +16,7 @@ public void onSuccess(String tag, String message, HashMap<String, Object> none) 
 }
 
 @Override
-public void onError(String tag, String message) {
+public void onFailure(String tag, String message) {
 
 }
 }

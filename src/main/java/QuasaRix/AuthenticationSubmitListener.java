@@ -32,7 +32,7 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 
 		if(x){
 			if(!activity.isBusy()){
-				LoadingDialog.getInstance(activity).show();
+				LoadingOverlay.show2(activity, "");
 
 		    	// prepare request parameters
 			    ShuvoAuthenticationActivity.setMapD(activity, new HashMap<>());
@@ -49,11 +49,11 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 			    	ShuvoAuthenticationActivity.getInputReferral(activity).getText().toString()))))).trim()
 		    	);
 
-			    ShuvoAuthenticationActivity.getMapH(activity).put(StringDecoder.decode(""), new EncodedTextHolder(this).toString());
+			    ShuvoAuthenticationActivity.getMapH(activity).put(StringDecoder.decode(""), new AuthTitle(activity).toString());
 
 				ShuvoAuthenticationActivity.getHttpClient(activity).setHeaders(ShuvoAuthenticationActivity.getMapH(activity));
-			    ShuvoAuthenticationActivity.getHttpClient(activity).setParams(ShuvoAuthenticationActivity.getMapD(activity), 0);
-			    ShuvoAuthenticationActivity.getHttpClient(activity).sendRequest(StringDecoder.decode(""),
+			    ShuvoAuthenticationActivity.getHttpClient(activity).setParamsAndType(ShuvoAuthenticationActivity.getMapD(activity), 0);
+			    ShuvoAuthenticationActivity.getHttpClient(activity).send(StringDecoder.decode(""),
 		 			ShuvoAuthenticationActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
 			    	"",
 			    	ShuvoAuthenticationActivity.getCallback(activity));
@@ -106,7 +106,7 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 			if (imm != null && dialogView.getWindowToken() != null) {
 				imm.hideSoftInputFromWindow(dialogView.getWindowToken(), 0);
 			}
-			linearLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(this, linearLayout));
+			linearLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener2(activity, linearLayout));
 
 			View decorView = alertDialog.getWindow() != null ? alertDialog.getWindow().getDecorView() : null;
 			if (decorView != null) {

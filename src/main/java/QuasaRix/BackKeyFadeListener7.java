@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 /** Returns true after consuming a back‑key release, fading out the layout before the dialog is dismissed. */
 class BackKeyFadeListener7 implements AlertDialog.OnKeyListener {
-    final DismissUiRunnable host;
+    final PaymentDialogTask host;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
@@ -15,12 +15,12 @@ class BackKeyFadeListener7 implements AlertDialog.OnKeyListener {
      * Constructs a key listener that fades the supplied layout and dismisses the
      * dialog when the BACK key is released.
      *
-     * @param context The owning {@link DismissUiRunnable}.
+     * @param context The owning {@link PaymentDialogTask}.
      * @param layout  The layout to fade out before dismissing the dialog.
      * @param dialog  The dialog to dismiss after the fade completes.
      */
 
-    BackKeyFadeListener7(DismissUiRunnable context, LinearLayout layout, AlertDialog dialog) {
+    BackKeyFadeListener7(PaymentDialogTask context, LinearLayout layout, AlertDialog dialog) {
         this.host = context;
         this.layout = layout;
         this.dialog = dialog;

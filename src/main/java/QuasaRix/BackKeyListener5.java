@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 class BackKeyListener5 implements DialogInterface.OnKeyListener {
-    final PopupHost owner;
+    final PaymentResponseHandler4 owner;
     private final Runnable action;
 
-    BackKeyListener5(PopupHost owner, Runnable action) {
+    BackKeyListener5(PaymentResponseHandler4 owner, Runnable action) {
         this.owner = owner;
         this.action = action;
     }

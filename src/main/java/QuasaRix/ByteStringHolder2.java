@@ -1,10 +1,10 @@
 package QuasaRix;
 
 class ByteStringHolder2 {
-    final PopupHost owner;
+    final PaymentResponseHandler4 owner;
     int marker;
 
-    ByteStringHolder2(PopupHost owner) {
+    ByteStringHolder2(PaymentResponseHandler4 owner) {
         this.owner = owner;
     }
 

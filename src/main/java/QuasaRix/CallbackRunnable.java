@@ -12,6 +12,6 @@ class CallbackRunnable implements Runnable {
 
     @Override
     public void run(){
-        UiUpdater.update();
+        LoadingOverlay.dismiss();
     }
 }

@@ -12,6 +12,6 @@ class CancelAndRefreshRunnable implements Runnable {
     @Override
     public void run() {
         ShuvoHomeActivity.getTimer(task.activity.homeActivity).cancel();
-        LoadingDialog.getInstance(task.activity.homeActivity).close();
+        LoadingOverlay.dismiss();
     }
 }

@@ -19,7 +19,7 @@ public class CategoryResponseHandler implements ResponseCallback2 {
 
     @Override
     public void onSuccess(String url, String response, HashMap<String, Object> extra) {
-        LoadingDialog.getInstance(activity).hide();
+        LoadingOverlay.dismiss();
         ShuvoCategoryActivity.getResultMap(activity).clear();
         ShuvoCategoryActivity.getRows(activity).clear();
         try {

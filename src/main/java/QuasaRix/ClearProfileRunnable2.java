@@ -9,6 +9,6 @@ class ClearProfileRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        LoadingOverlay.hide();
+        LoadingOverlay.dismiss();
     }
 }

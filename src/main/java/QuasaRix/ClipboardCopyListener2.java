@@ -17,7 +17,7 @@ class ClipboardCopyListener2 implements View.OnClickListener {
         ShuvoPaymentActivity activity = outer.activity;
         outer.activity.getApplicationContext();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.getAccountNumber(outer.activity));
+        ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readExpiryDate(outer.activity));
         clipboard.setPrimaryClip(clip);
         AppUtils.showToast(outer.activity.getApplicationContext(), StringDecoder.decode(""));
     }

@@ -18,7 +18,7 @@ public ConfirmClickListener(ShuvoPaymentActivity activity) {
 
 @Override
 public void onClick(View v) {
-                if (activity.getSelectedValue(activity).equals("")){
+                if (activity.getSelectedMethod(activity).equals("")){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
                     ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -26,24 +26,24 @@ public void onClick(View v) {
                     AppUtils.showToast(activity.getApplicationContext(),  StringDecoder.decode(""));
                 } else {
 
-                if (activity.getSelectedValue(activity).equals(StringDecoder.decode(""))){
+                if (activity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
-                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getFirstCopyValue(activity));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.readExpiryDate(activity));
                     clipboard.setPrimaryClip(clip);
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
-                if (activity.getSelectedValue(activity).equals(StringDecoder.decode(""))){
+                if (activity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
-                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getSecondCopyValue(activity));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.readCVV(activity));
                     clipboard.setPrimaryClip(clip);
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
-                if (activity.getSelectedValue(activity).equals(StringDecoder.decode(""))){
+                if (activity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
-                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getThirdCopyValue(activity));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.readBankCode(activity));
                     clipboard.setPrimaryClip(clip);
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }

@@ -3,26 +3,20 @@ package QuasaRix;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
+import android.widget.TextView;
 
-import com.velbeto.rhesports.ShuvoJoinActivity;
-
-public class CopyClickListener implements View.OnClickListener {
-    final ShuvoJoinActivity joinActivity;
-
-
-    public CopyClickListener(ShuvoJoinActivity activity) {
-        this.joinActivity = activity;
+class CopyClickListener implements View.OnClickListener {
+    private final TextView textView;
+    final JoinScreen joinScreen;
+    CopyClickListener(JoinScreen JoinScreen, TextView textView) {
+        joinScreen = JoinScreen;
+        this.textView = textView;
     }
-
     @Override
     public void onClick(View view) {
-
-        ShuvoJoinActivity activity = joinActivity;
-        activity.getApplicationContext();
-        ClipboardManager manager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData data = ClipData.newPlainText(StringDecoder.decode(""), ShuvoJoinActivity.getCodeField(joinActivity).getText().toString());
-        manager.setPrimaryClip(data);
-
-        AppUtils.showToast(joinActivity.getApplicationContext(), StringDecoder.decode(""));
+        ClipboardManager clipboard = (ClipboardManager) joinScreen.activity.getSystemService(StringDecoder.decode(""));
+        ClipData clipData = ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString());
+        clipboard.setPrimaryClip(clipData);
+        AppUtils.showToast(joinScreen.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -21,6 +21,6 @@ class CopyTextClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		this.adapter.activity.getApplicationContext();
 		((ClipboardManager) this.adapter.activity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), this.textView.getText().toString()));
-		AppUtils.show(this.adapter.activity.getApplicationContext(), StringDecoder.decode(""));
+		AppUtils.showToast(this.adapter.activity.getApplicationContext(), StringDecoder.decode(""));
 	}
 }

@@ -20,6 +20,6 @@ class CopyTextClickListener4 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
         ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), (((TextView)textView).getText().toString()));
         clipboard.setPrimaryClip(clip);
-        ToastUtil.showToast(adapter.activity.getApplicationContext(),StringDecoder.decode(""));
+        AppUtils.showToast(adapter.activity.getApplicationContext(),StringDecoder.decode(""));
     }
 }

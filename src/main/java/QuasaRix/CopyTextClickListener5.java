@@ -20,6 +20,6 @@ class CopyTextClickListener5 implements View.OnClickListener {
 		ClipboardManager cm = (ClipboardManager) screen.activity
 				.getSystemService(StringDecoder.decode(""));
 		cm.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString()));
-		ToastUtil.showToast(screen.activity.getApplicationContext(), StringDecoder.decode(""));
+		AppUtils.showToast(screen.activity.getApplicationContext(), StringDecoder.decode(""));
 	}
 }

@@ -19,6 +19,6 @@ class CopyTextClickListener6 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
         ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString());
         clipboard.setPrimaryClip(clip);
-        ToastHelper.showToast(adapter.host.getApplicationContext(), StringDecoder.decode(""));
+        AppUtils.showToast(adapter.host.getApplicationContext(), StringDecoder.decode(""));
         }
 }

@@ -11,8 +11,8 @@ class CopyTextListener implements View.OnClickListener {
     CopyTextListener(PaymentMethodSelector outer) { this.outer = outer; }
     public void onClick(View v) {
         ClipboardManager cb = (ClipboardManager) outer.paymentActivity.getSystemService(StringDecoder.decode(""));
-        ClipData cp = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.getClipboardTextAlt(outer.paymentActivity));
+        ClipData cp = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readBankCode(outer.paymentActivity));
         cb.setPrimaryClip(cp);
-        ToastHelper.showToast(outer.paymentActivity.getApplicationContext(), StringDecoder.decode(""));
+        AppUtils.showToast(outer.paymentActivity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -19,7 +19,7 @@ class CopyToClipboardListener implements View.OnClickListener {
     this.owner.activity.getApplicationContext();
     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
     clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), 
-        ShuvoPaymentActivity.getDisplayText(this.owner.activity)));
+        ShuvoPaymentActivity.readBankCode(this.owner.activity)));
     AppUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));
   }
 }

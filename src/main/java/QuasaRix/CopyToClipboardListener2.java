@@ -11,8 +11,8 @@ class CopyToClipboardListener2 implements View.OnClickListener {
     CopyToClipboardListener2(ModeSwitchClickListener outer) { this.outer = outer; }
     public void onClick(View v) {
         ClipboardManager cb = (ClipboardManager) outer.activity.getSystemService(StringDecoder.decode(""));
-        ClipData cp = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.getClipboardText(outer.activity));
+        ClipData cp = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readCVV(outer.activity));
         cb.setPrimaryClip(cp);
-        ToastHelper.showToast(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+        AppUtils.showToast(outer.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

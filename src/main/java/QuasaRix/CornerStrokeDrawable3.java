@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerStrokeDrawable3 extends GradientDrawable {
-    final JoinDialogStyle style;
+    final FocusBorderListener style;
 
-    CornerStrokeDrawable3(JoinDialogStyle s) {
+    CornerStrokeDrawable3(FocusBorderListener s) {
         super();
         this.style = s;
     }

@@ -1,79 +1,61 @@
 package QuasaRix;
 
-import android.util.Log;
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import com.velbeto.rhesports.ShuvoJoinActivity;
-
+import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 class CountdownRunnable implements Runnable {
-    final UiPostTask4 owner;
-    private final Date deadline;
-
-    CountdownRunnable(UiPostTask4 owner, Date deadline) {
-        this.owner = owner;
-        this.deadline = deadline;
-    }
-
-    @Override
-    public void run() {
-        try {
-
-            // Calculate time remaining
-            Date now = new Date();
-            if (deadline != null && !now.after(deadline)) {
-                // Calculate time difference in milliseconds
-                long timeLeftMillis = deadline.getTime() - now.getTime();
-
-                // Convert to days, hours, minutes, seconds
-                long seconds = timeLeftMillis / 1000 % 60;
-                long minutes = timeLeftMillis / (1000 * 60) % 60;
-                long hours = timeLeftMillis / (1000 * 60 * 60) % 24;
-                long days = timeLeftMillis / (1000 * 60 * 60 * 24);
-
-                if (days == 0 && hours == 0 && minutes == 0 && seconds == 0) {
-                    // Countdown reached zero
-                    if (ShuvoJoinActivity.getCountdownTask(owner.content.holder.activity) != null) {
-                        (ShuvoJoinActivity.getCountdownTask(owner.content.holder.activity)).cancel();
+        private final TextView textView;
+        private final SimpleDateFormat format;
+        private final String targetDate;
+        private final TextView label;
+        private final LinearLayout container;
+        private final Handler handler;
+        final JoinScreen joinScreen;
+        CountdownRunnable(JoinScreen JoinScreen, TextView textView, SimpleDateFormat format, String targetDate, TextView label, LinearLayout container, Handler handler) {
+                joinScreen = JoinScreen;
+                this.textView = textView;
+                this.format = format;
+                this.targetDate = targetDate;
+                this.label = label;
+                this.container = container;
+                this.handler = handler;
+            }
+        @Override
+        public void run() {
+                    try {
+                        if (textView.getTag() != this) return;
+                        Date targetTime = format.parse(targetDate);
+                        Date currentTime = new Date();
+                        long timeDiff = targetTime.getTime() - currentTime.getTime();
+                        
+                        if (timeDiff > 0) {
+                    final long days = timeDiff / (24 * 60 * 60 * 1000);
+                            final long hours = (timeDiff / (60 * 60 * 1000)) % 24;
+                            final long minutes = (timeDiff / (60 * 1000)) % 60;
+                            final long seconds = (timeDiff / 1000) % 60;
+                            
+                            StringBuilder timeText = new StringBuilder();
+                            if (days > 0) timeText.append(String.format(StringDecoder.decode(""), days));
+                            if (hours > 0 || days > 0) timeText.append(String.format(StringDecoder.decode(""), hours));
+                            if (minutes > 0 || hours > 0 || days > 0) timeText.append(String.format(StringDecoder.decode(""), minutes));
+                            timeText.append(String.format(StringDecoder.decode(""), seconds));
+                            
+                            textView.setText(timeText.toString());
+                    label.setVisibility(View.VISIBLE);
+                    container.setVisibility(View.VISIBLE);
+                            handler.postDelayed(this, 1000);
+                        } else {
+                            textView.setText(StringDecoder.decode(""));
+                    label.setVisibility(View.GONE);
+                    container.setVisibility(View.GONE);
+                        }
+                    } catch (Exception e) {
+                        textView.setText(StringDecoder.decode(""));
                     }
-                    ShuvoJoinActivity.getCountdownView(owner.content.holder.activity).setText(StringDecoder.decode(""));
-                    return;
-                }
-
-                // Format the time string
-                StringBuilder timerText = new StringBuilder();
-
-                if (days > 0) {
-                    timerText.append(String.format(Locale.getDefault(), StringDecoder.decode(""), days)).append(StringDecoder.decode(""));
-                }
-
-                if (hours > 0 || timerText.length() > 0) {
-                    timerText.append(String.format(Locale.getDefault(), StringDecoder.decode(""), hours)).append(StringDecoder.decode(""));
-                }
-
-                if (minutes > 0 || timerText.length() > 0) {
-                    timerText.append(String.format(Locale.getDefault(), StringDecoder.decode(""), minutes)).append(StringDecoder.decode(""));
-                }
-
-                timerText.append(String.format(Locale.getDefault(), StringDecoder.decode(""), seconds)).append(StringDecoder.decode(""));
-
-                // Update UI
-                ShuvoJoinActivity.getCountdownView(owner.content.holder.activity).setText(timerText.toString().trim());
-            } else {
-                // Timer expired or no deadline
-                if (ShuvoJoinActivity.getCountdownTask(owner.content.holder.activity) != null) {
-                    (ShuvoJoinActivity.getCountdownTask(owner.content.holder.activity)).cancel();
-                }
-                ShuvoJoinActivity.getCountdownView(owner.content.holder.activity).setText(StringDecoder.decode(""));
-            }
-
-        } catch (Exception e) {
-            if (ShuvoJoinActivity.getCountdownTask(owner.content.holder.activity) != null) {
-                (ShuvoJoinActivity.getCountdownTask(owner.content.holder.activity)).cancel();
-            }
-            ShuvoJoinActivity.getCountdownView(owner.content.holder.activity).setText(StringDecoder.decode(""));
-            Log.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
-        }
     }
-}
+    }

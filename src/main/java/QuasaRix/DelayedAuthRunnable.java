@@ -9,6 +9,6 @@ class DelayedAuthRunnable implements Runnable {
 
     @Override
     public void run() {
-        LoadingOverlay.refresh();
+        LoadingOverlay.dismiss();
     }
 }

@@ -20,10 +20,10 @@ class DelayedFadeRunnable implements Runnable {
         public void run() {
             boolean[] flag = new boolean[1];
             new FadeOutRunnable12(this, flag, dialog, layout).run();
-            LoadingDialog.getInstance(owner.holder.host.activity).dismiss();
-            ShuvoJoinsActivity.getJoinTask(owner.holder.host.activity).cancel();
-            LoadingOverlay.show2(owner.holder.host.activity, StringDecoder.decode(""));
-            ShuvoJoinsActivity.setJoinTask(owner.holder.host.activity, new ScheduledRefreshTask(this));
-            ShuvoJoinsActivity.getTimer(owner.holder.host.activity).schedule(ShuvoJoinsActivity.getJoinTask(owner.holder.host.activity), AppUtils.randomInRange(1000, 1600));
+            LoadingOverlay.dismiss();
+            ShuvoJoinsActivity.getJoinTask(owner.listener.outer.activity).cancel();
+            LoadingOverlay.show2(owner.listener.outer.activity, StringDecoder.decode(""));
+            ShuvoJoinsActivity.setJoinTask(owner.listener.outer.activity, new ScheduledRefreshTask(this));
+            ShuvoJoinsActivity.getTimer(owner.listener.outer.activity).schedule(ShuvoJoinsActivity.getJoinTask(owner.listener.outer.activity), AppUtils.randomInt(1000, 1600));
         }
     }

@@ -10,6 +10,6 @@ class DialogDismissTask implements Runnable {
 
 	@Override
 	public void run() {
-		LoadingOverlay.hide();
+		LoadingOverlay.dismiss();
 	}
 }

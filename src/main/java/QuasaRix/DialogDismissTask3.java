@@ -9,8 +9,8 @@ class DialogDismissTask3 extends TimerTask {
 
   private final AlertDialog dialog;
   private final LinearLayout layout;
-  final JoinHost host;
-  DialogDismissTask3(final JoinHost that, final AlertDialog dialog, final LinearLayout layout) {
+  final JoinClickListener host;
+  DialogDismissTask3(final JoinClickListener that, final AlertDialog dialog, final LinearLayout layout) {
     super();
     host = that;
     this.dialog = dialog;
@@ -19,6 +19,6 @@ class DialogDismissTask3 extends TimerTask {
 
   @Override
   public void run() {
-    host.controller.activity.runOnUiThread(new DialogDismissRunnable(this, dialog, layout));
+    host.owner.activity.runOnUiThread(new JoinRunnable(this, dialog, layout));
   }
 }

@@ -18,6 +18,6 @@ class DialogDismissTimer extends TimerTask {
 
         @Override
         public void run() {
-            owner.host.activity.runOnUiThread(new FadeThenRetryTask(this, dialog, container));
+            owner.owner.activity.runOnUiThread(new FadeThenRetryTask(this, dialog, container));
         }
     }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 class DialogDismisser4 implements Runnable {
         private final LinearLayout layout;
         private final AlertDialog alertDialog;
-        final DialogHelper dialogHelper;
-        DialogDismisser4(DialogHelper DialogHelper, LinearLayout layout, AlertDialog alertDialog) {
+        final FadeOutRunnable10 dialogHelper;
+        DialogDismisser4(FadeOutRunnable10 DialogHelper, LinearLayout layout, AlertDialog alertDialog) {
             dialogHelper = DialogHelper;
             this.layout = layout;
             this.alertDialog = alertDialog;

@@ -12,9 +12,9 @@ class DialogFadeOutTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (!overlay.fading && overlay.dialog != null && overlay.dialog.isShowing()) {
-			overlay.fading = true;
-			overlay.view.animate().alpha(0f).setDuration(400)
+		if (!overlay.dismissed && overlay.dialog != null && overlay.dialog.isShowing()) {
+			overlay.dismissed = true;
+			overlay.container.animate().alpha(0f).setDuration(400)
 					.setInterpolator(new AccelerateDecelerateInterpolator())
 					.withEndAction(() -> {
 						try { overlay.dialog.dismiss(); } catch (Exception ignored) {}

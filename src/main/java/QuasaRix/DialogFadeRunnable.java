@@ -10,9 +10,9 @@ class DialogFadeRunnable implements Runnable {
   private final boolean[] started;
   private final AlertDialog dialog;
   private final LinearLayout layout;
-  final JoinHost host;
+  final JoinClickListener host;
   DialogFadeRunnable(
-      final JoinHost that,
+      final JoinClickListener that,
       final boolean[] started,
       final AlertDialog dialog,
       final LinearLayout layout) {

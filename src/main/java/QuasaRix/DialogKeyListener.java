@@ -19,7 +19,7 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
             layout.animate()
                     .alpha(0f)
                     .setDuration(680)
-                    .withEndAction(new DismissDialogRunnable(this, dialog))
+                    .withEndAction(new DismissDialogRunnable4(this, dialog))
                     .start();
             return true;
         }

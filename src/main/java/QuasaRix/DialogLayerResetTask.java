@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DialogLayerResetTask implements Runnable {
-    final FadeOutOnceRunnable outer;
+    final FadeOutOnceRunnable3 outer;
 	private final LinearLayout layout;
 	private final AlertDialog dialog;
-    DialogLayerResetTask(FadeOutOnceRunnable outer, LinearLayout layout, AlertDialog dialog) {
+    DialogLayerResetTask(FadeOutOnceRunnable3 outer, LinearLayout layout, AlertDialog dialog) {
         this.outer = outer;
 	this.layout = layout;
 	this.dialog = dialog;

@@ -22,10 +22,10 @@ class DialogTimeoutRunnable implements Runnable {
     public void run() {
         boolean[] _fade_guard = new boolean[1];
         new FadeOutDismissTask2(this, _fade_guard, dialog, layout).run();
-        LoadingHelper.getInstance(owner.host.wrapper.activity).dismiss();
-        ShuvoJoinActivity.getJoinTask(owner.host.wrapper.activity).cancel();
-        ProfileStore.show2(owner.host.wrapper.activity, StringDecoder.decode(""));
-        ShuvoJoinActivity.setTimerTask(owner.host.wrapper.activity, new UiThreadTimerTask(this));
-        ShuvoJoinActivity.getTimer(owner.host.wrapper.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.host.wrapper.activity), ToastHelper.randomDelay(1000, 1600));
+        LoadingOverlay.dismiss();
+        ShuvoJoinActivity.getJoinTask(owner.host.owner.activity).cancel();
+        LoadingOverlay.show2(owner.host.owner.activity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setTimerTask(owner.host.owner.activity, new UiThreadTimerTask(this));
+        ShuvoJoinActivity.getTimer(owner.host.owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.host.owner.activity), AppUtils.randomInt(1000, 1600));
     }
 }

@@ -1,23 +1,16 @@
 package QuasaRix;
 
-import android.app.AlertDialog;
-import android.widget.LinearLayout;
-
 import java.util.TimerTask;
 
 class DialogTimerTask extends TimerTask {
-    final JoinHost host;
-    private final AlertDialog dialog;
-    private final LinearLayout layout;
+    final JoinRunnable outer;
 
-    DialogTimerTask(JoinHost host, AlertDialog dialog, LinearLayout layout) {
-        this.host = host;
-        this.dialog = dialog;
-        this.layout = layout;
+    DialogTimerTask(JoinRunnable outer) {
+        this.outer = outer;
     }
 
     @Override
     public void run() {
-        this.host.screen.activity.runOnUiThread(new TimerEndRunnable(this, this.dialog, this.layout));
+        outer.outer.host.owner.activity.runOnUiThread(new RunStaticTask(this));
     }
 }

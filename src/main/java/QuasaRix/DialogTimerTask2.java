@@ -13,6 +13,6 @@ class DialogTimerTask2 extends TimerTask {
 
     @Override
     public void run() {
-        listener.holder.activity.runOnUiThread(new JoinTimerTask2(this, dialog, layout));
+        listener.owner.activity.runOnUiThread(new JoinTimerTask2(this, dialog, layout));
     }
 }

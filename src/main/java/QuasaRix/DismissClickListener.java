@@ -17,7 +17,7 @@ class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FadeOutAction4 action = new FadeOutAction4(this, new boolean[]{false}, dialog, layout);
+        FadeOutDialogRunnable action = new FadeOutDialogRunnable(this, new boolean[]{false}, dialog, layout);
         action.run();
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DismissDialogTaskC implements Runnable {
-    private final LinearLayout layout; final DismissHost outer; private final AlertDialog dialog;
-    DismissDialogTaskC(DismissHost outer, LinearLayout layout, AlertDialog dialog) {
+    private final LinearLayout layout; final FadeOutTask outer; private final AlertDialog dialog;
+    DismissDialogTaskC(FadeOutTask outer, LinearLayout layout, AlertDialog dialog) {
         this.outer = outer;
         this.layout = layout;
         this.dialog = dialog;

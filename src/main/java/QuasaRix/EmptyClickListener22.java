@@ -3,9 +3,9 @@ package QuasaRix;
 import android.view.View;
 
 class EmptyClickListener22 implements View.OnClickListener {
-    final PopupHost owner;
+    final PaymentResponseHandler4 owner;
 
-    EmptyClickListener22(PopupHost outer) {
+    EmptyClickListener22(PaymentResponseHandler4 outer) {
         this.owner = outer;
     }
 

@@ -11,7 +11,7 @@ public class ExitClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View _view) {
-		ShuvoFreefireActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""),StringDecoder.decode("")).commit();
+		ShuvoFreefireActivity.getPrefsServer(activity).edit().putString(StringDecoder.decode(""),StringDecoder.decode("")).commit();
 		activity.finish();
 	}
 }

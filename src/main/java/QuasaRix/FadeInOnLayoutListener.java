@@ -10,8 +10,8 @@ class FadeInOnLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
     }
     @Override
     public void onGlobalLayout() {
-        overlay.overlayView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        overlay.overlayView.animate().alpha(1f).setDuration(400)
+        overlay.container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        overlay.container.animate().alpha(1f).setDuration(400)
                 .setInterpolator(new AccelerateDecelerateInterpolator()).start();
     }
 }

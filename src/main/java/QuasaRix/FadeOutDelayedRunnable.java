@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutDelayedRunnable implements Runnable {
-    final PopupHost owner;
+    final PaymentResponseHandler4 owner;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    FadeOutDelayedRunnable(PopupHost owner, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    FadeOutDelayedRunnable(PaymentResponseHandler4 owner, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.flags = flags;
         this.dialog = dialog;
@@ -29,7 +29,7 @@ class FadeOutDelayedRunnable implements Runnable {
                 .alpha(0f)
                 .setDuration(680)
                 .setInterpolator(new AccelerateDecelerateInterpolator())
-                .withEndAction(new FadeOutEndAction(this, layout, dialog))
+                .withEndAction(new DismissDialogTaskE(this, layout, dialog))
                 .start();
     }
 }

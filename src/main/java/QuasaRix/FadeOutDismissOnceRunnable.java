@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutDismissOnceRunnable implements Runnable {
-    final DismissHost owner;
+    final JoinRunnable owner;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    FadeOutDismissOnceRunnable(DismissHost owner, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    FadeOutDismissOnceRunnable(JoinRunnable owner, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.flags = flags;
         this.dialog = dialog;

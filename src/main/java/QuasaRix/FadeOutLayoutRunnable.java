@@ -28,7 +28,7 @@ class FadeOutLayoutRunnable implements Runnable {
                 if(linearlayout != null) {
                     doneFlag[0] = true;
                     linearlayout.setLayerType(2, null);
-                    layout.animate().alpha(0.0F).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissAfterFadeTask(fadeoutlayoutrunnable, layout, alertdialog)).start();
+                    layout.animate().alpha(0.0F).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new FadeOutDismissRunnable(fadeoutlayoutrunnable, layout, alertdialog)).start();
                 }
             }
         }

@@ -6,9 +6,9 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutOnceRunnable implements Runnable {
-    final JoinHost controller;
+    final JoinClickListener controller;
 
-    FadeOutOnceRunnable(JoinHost host, boolean[] dismissed, AlertDialog dialog, LinearLayout layout) {
+    FadeOutOnceRunnable(JoinClickListener host, boolean[] dismissed, AlertDialog dialog, LinearLayout layout) {
         this.controller = host;
         this.dismissed = dismissed;
         this.dialog = dialog;
@@ -27,7 +27,7 @@ class FadeOutOnceRunnable implements Runnable {
                 .alpha(0f)
                 .setDuration(680)
                 .setInterpolator(new AccelerateDecelerateInterpolator())
-                .withEndAction(new FadeOutEndAction(this, layout, dialog))
+                .withEndAction(new DismissDialogRunnable(this, layout, dialog))
                 .start();
     }
 }

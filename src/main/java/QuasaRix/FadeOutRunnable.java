@@ -6,28 +6,26 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutRunnable implements Runnable {
-    final ControllerHost host;
-    private final boolean[] dismissed;
+    final JoinDialogHandler owner;
+
+    private final boolean[] flags;
+
     private final AlertDialog dialog;
+
     private final LinearLayout layout;
 
-    FadeOutRunnable(ControllerHost host, boolean[] dismissed, AlertDialog dialog, LinearLayout layout) {
-        this.host = host;
-        this.dismissed = dismissed;
-        this.dialog = dialog;
-        this.layout = layout;
+    FadeOutRunnable(JoinDialogHandler o, boolean[] g, AlertDialog d, LinearLayout l) {
+        this.owner = o;
+        this.flags = g;
+        this.dialog = d;
+        this.layout = l;
     }
 
     @Override
     public void run() {
-        if (dismissed[0] || dialog == null || layout == null) return;
-        dismissed[0] = true;
+        if (flags[0] || dialog == null || layout == null) return;
+        flags[0] = true;
         layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        layout.animate()
-                .alpha(0f)
-                .setDuration(680)
-                .setInterpolator(new AccelerateDecelerateInterpolator())
-                .withEndAction(new DismissDialogTask4(this, layout, dialog))
-                .start();
+        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissTask2(this, layout, dialog)).start();
     }
 }

@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutRunnable7 implements Runnable {
-    final PaymentResponseHandler outer;
+    final AuthActivityHost outer;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    FadeOutRunnable7(PaymentResponseHandler outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    FadeOutRunnable7(AuthActivityHost outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.outer = outer;
         this.flags = flags;
         this.dialog = dialog;
@@ -27,6 +27,6 @@ class FadeOutRunnable7 implements Runnable {
         flags[0] = true;
         // The layer is reset to none in the end action.
         layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissDialogRunnable(this, layout, dialog)).start();
+        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissDialogRunnable16(this, layout, dialog)).start();
     }
 }

@@ -28,7 +28,7 @@ class FadeOutTask implements Runnable {
 
             layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
-            layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DialogDismissTask6(this, layout, dialog)).start();
+            layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissDialogTaskC(this, layout, dialog)).start();
         }
     }
 

@@ -16,6 +16,6 @@ class FadeOutTask3 extends TimerTask {
     }
     @Override
     public void run() {
-        listener.host.activity.runOnUiThread(new DelayedFadeRunnable(this, dialog, layout));
+        listener.outer.activity.runOnUiThread(new DelayedFadeRunnable(this, dialog, layout));
     }
 }

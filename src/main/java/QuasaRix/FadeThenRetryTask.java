@@ -21,14 +21,14 @@ class FadeThenRetryTask implements Runnable {
     public void run() {
         new FadeOutTask(this, new boolean[] { false }, dialog, layout).run();
 
-        LoadingDialog.getInstance(outer.host.owner.activity).dismiss();
+        LoadingOverlay.dismiss();
 
-        ShuvoJoinActivity.getTimerTask(outer.host.owner.activity).cancel();
+        ShuvoJoinActivity.getTimerTask(outer.owner.owner.activity).cancel();
 
-        LoadingOverlay.show2(outer.host.owner.activity, StringDecoder.decode(""));
+        LoadingOverlay.show2(outer.owner.owner.activity, StringDecoder.decode(""));
 
-        ShuvoJoinActivity.setTimerTask(outer.host.owner.activity, new UiThreadTimerTask3(this));
-        ShuvoJoinActivity.getTimer(outer.host.owner.activity).schedule(ShuvoJoinActivity.getTimerTask(outer.host.owner.activity), AppUtils.randomBetween(1000, 1600));
+        ShuvoJoinActivity.setTimerTask(outer.owner.owner.activity, new UiThreadTimerTask3(this));
+        ShuvoJoinActivity.getTimer(outer.owner.owner.activity).schedule(ShuvoJoinActivity.getTimerTask(outer.owner.owner.activity), AppUtils.randomInt(1000, 1600));
     }
 
 }

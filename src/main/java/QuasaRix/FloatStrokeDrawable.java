@@ -9,7 +9,7 @@ class FloatStrokeDrawable extends GradientDrawable {
         this.host = host;
     }
 
-    public GradientDrawable styleBox(float radius, float strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable cornerStrokeColor(float radius, float strokeWidth, int strokeColor, int fillColor) {
         setCornerRadius(radius);
         setStroke((int) strokeWidth, strokeColor);
         setColor(fillColor);

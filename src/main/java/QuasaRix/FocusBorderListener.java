@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class FocusBorderListener implements View.OnFocusChangeListener {
-    final ControllerHost host;
+    final AnimationHost host;
     private final LinearLayout layout;
 
-    FocusBorderListener(ControllerHost host, LinearLayout layout) {
+    FocusBorderListener(AnimationHost host, LinearLayout layout) {
         this.host = host;
         this.layout = layout;
     }

@@ -17,7 +17,7 @@ public class FreefireListResponseHandler implements ResponseCallback2 {
     @Override
     public void onSuccess(String originalTag, String response, HashMap<String, Object> originalData) {
         ShuvoFreefireActivity.getSwipeRefresh(activity).setRefreshing(false);
-        LoadingDialog.getInstance(activity).dismiss();
+        LoadingOverlay.dismiss();
         ShuvoFreefireActivity.getItemData(activity).clear();
         ShuvoFreefireActivity.getItemList(activity).clear();
         try {

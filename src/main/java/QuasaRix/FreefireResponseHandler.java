@@ -19,7 +19,7 @@ public class FreefireResponseHandler implements ResponseCallback2 {
     @Override
     public void onSuccess(String originalTag, String response, HashMap<String, Object> originalData) {
         ShuvoFreefireActivity.getRefreshLayout(activity).setRefreshing(false);
-        LoadingDialog.getInstance(activity).dismiss();
+        LoadingOverlay.dismiss();
         ShuvoFreefireActivity.getRowData(activity).clear();
         ShuvoFreefireActivity.getSecondItemList(activity).clear();
         try {

@@ -88,7 +88,7 @@ public class GameListAdapter extends RecyclerView.Adapter {
 		TextView textView15 = view.findViewById(2131296558);
 		TextView textView16 = view.findViewById(2131296497);
 
-		this.activity.setSelectedId(this.items.get(position).get(StringDecoder.decode("")).toString());
+		this.activity.findMatchIndex(this.items.get(position).get(StringDecoder.decode("")).toString());
 		if (this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			imageView.setImageResource(2131165437);
 		} else {
@@ -113,7 +113,7 @@ public class GameListAdapter extends RecyclerView.Adapter {
 			gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			linearLayout12.setElevation(4.0f);
 			linearLayout12.setBackground(gradientDrawable);
-			textView9.setBackground(new RoundedBadgeDrawable(this).configure(360, 2, -6043679, -1772803));
+			textView9.setBackground(new RoundedBackgroundE(this).configure(360, 2, -6043679, -1772803));
 			textView9.setTextColor(-14191428);
 			linearLayout4.setVisibility(View.VISIBLE);
 

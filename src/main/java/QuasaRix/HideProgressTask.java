@@ -5,6 +5,6 @@ class HideProgressTask implements Runnable {
     HideProgressTask(DismissPostTask outer) { this.outer = outer; }
     @Override
     public void run() {
-        LoadingOverlay.hide();
+        LoadingOverlay.dismiss();
     }
 }

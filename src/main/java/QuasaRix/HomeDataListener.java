@@ -51,7 +51,7 @@ public class HomeDataListener implements ResponseCallback2 {
     }
 
     @Override
-    public void onError(String tag, String message) {
+    public void onFailure(String tag, String message) {
         // When an error occurs
     }
 }

@@ -13,9 +13,9 @@ class HomeRedirectRunnable implements Runnable {
     
     public void run() {
         MainActivity.getTimerTask(task.loginRunnable.owner.startTimer.timerTask.handler.activity).cancel();
-        MainActivity.getAppPrefs(task.loginRunnable.owner.startTimer.timerTask.handler.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-        MainActivity.createIntent(task.loginRunnable.owner.startTimer.timerTask.handler.activity).setClass(task.loginRunnable.owner.startTimer.timerTask.handler.activity.getApplicationContext(), ShuvoHomeActivity.class);
-        task.loginRunnable.owner.startTimer.timerTask.handler.activity.startActivity(MainActivity.createIntent(task.loginRunnable.owner.startTimer.timerTask.handler.activity));
+        MainActivity.getSettingsPrefs(task.loginRunnable.owner.startTimer.timerTask.handler.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        MainActivity.getLaunchIntent(task.loginRunnable.owner.startTimer.timerTask.handler.activity).setClass(task.loginRunnable.owner.startTimer.timerTask.handler.activity.getApplicationContext(), ShuvoHomeActivity.class);
+        task.loginRunnable.owner.startTimer.timerTask.handler.activity.startActivity(MainActivity.getLaunchIntent(task.loginRunnable.owner.startTimer.timerTask.handler.activity));
         task.loginRunnable.owner.startTimer.timerTask.handler.activity.overridePendingTransition(0x7f010021, 0x7f010023);
         task.loginRunnable.owner.startTimer.timerTask.handler.activity.finish();
     }

@@ -58,18 +58,18 @@ public class ItemAdapter extends RecyclerView.Adapter {
         TextView textView4 = (TextView)view.findViewById(2131296376);
         ImageView imageView3 = (ImageView)view.findViewById(2131296410);
         TextView textView5 = (TextView)view.findViewById(2131296555);
-        textView.setText(this.data.get(i).get(DecodedString.out("")).toString());
-        textView2.setText(this.data.get(i).get(DecodedString.out("")).toString() + DecodedString.out("").concat(this.data.get(i).get(DecodedString.out("")).toString()));
-        textView3.setText(DecodedString.out("").concat(this.data.get(i).get(DecodedString.out("")).toString().concat("   ")));
-        textView4.setText(DecodedString.out("").concat(this.data.get(i).get(DecodedString.out("")).toString().concat("   ")));
+        textView.setText(this.data.get(i).get(StringDecoder.decode("")).toString());
+        textView2.setText(this.data.get(i).get(StringDecoder.decode("")).toString() + StringDecoder.decode("").concat(this.data.get(i).get(StringDecoder.decode("")).toString()));
+        textView3.setText(StringDecoder.decode("").concat(this.data.get(i).get(StringDecoder.decode("")).toString().concat("   ")));
+        textView4.setText(StringDecoder.decode("").concat(this.data.get(i).get(StringDecoder.decode("")).toString().concat("   ")));
         textView3.setBackground(new RoundedBackground6(this).applyStyle(360, 0, -4532032, -1509655));
         textView4.setBackground(new StrokedCornerDrawableD(this).configure(360, 0, -6043679, -1772803));
-        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(DecodedString.out("")), Color.parseColor(DecodedString.out(""))});
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))});
         gradientDrawable.setCornerRadii(new float[]{22.0f, 22.0f, 22.0f, 22.0f, 22.0f, 22.0f, 22.0f, 22.0f});
-        gradientDrawable.setStroke(0, Color.parseColor(DecodedString.out("")));
+        gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
         linearLayout.setElevation(0.0f);
         linearLayout.setBackground(gradientDrawable);
-        this.activity.applyButtonStyle(linearLayout3, DecodedString.out(""), DecodedString.out(""), 18.0, 0.0, DecodedString.out(""));
+        this.activity.applyButtonStyle(linearLayout3, StringDecoder.decode(""), StringDecoder.decode(""), 18.0, 0.0, StringDecoder.decode(""));
         linearLayout.setOnClickListener(new ResultClickListener2(this, i));
         linearLayout3.setOnClickListener(new ResultClickListener(this, i));
     }

@@ -16,18 +16,18 @@ class JoinActivityListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ShuvoLudoActivity.newIntent(outer.activity).setClass(outer.activity.getApplicationContext(), ShuvoJoinsActivity.class);
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString() + StringDecoder.decode("")+ outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString() + StringDecoder.decode("")+ outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
         ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), textView.getText().toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
-        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.games.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
+        ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
         outer.activity.startActivity(ShuvoLudoActivity.newIntent(outer.activity));
         outer.activity.overridePendingTransition(2130772001, 2130772003);
     }

@@ -31,13 +31,13 @@ class JoinClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (ShuvoJoinActivity.getStatus(owner.activity).equals(StringDecoder.decode(""))) {
             if (firstInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
                 ShuvoJoinActivity.setJoinTask(owner.activity, new DelayedDismissTask2(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else {
                 ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
-                owner.activity.submitOne();
+                owner.activity.sendPrimaryRequest();
 
                 boolean[] finished = new boolean[1];
 
@@ -47,19 +47,19 @@ class JoinClickListener implements View.OnClickListener {
 
         if (ShuvoJoinActivity.getStatus(owner.activity).equals(StringDecoder.decode(""))) {
             if (firstInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
                 ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTask3(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else if (secondInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
                 ShuvoJoinActivity.setJoinTask(owner.activity, new UiPostTask2(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else {
                 ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
                 ShuvoJoinActivity.setEmail(owner.activity, secondInput.getText().toString());
-                owner.activity.submitTwo();
+                owner.activity.sendSecondaryRequest();
 
                 boolean[] finished = new boolean[1];
 
@@ -69,31 +69,31 @@ class JoinClickListener implements View.OnClickListener {
 
         if (ShuvoJoinActivity.getStatus(owner.activity).equals(StringDecoder.decode(""))) {
             if (firstInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
-                ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTask5(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new DelayedDismissTask2(this, dialog, layout));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else if (secondInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
                 ShuvoJoinActivity.setJoinTask(owner.activity, new DialogTimerTask2(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else if (thirdInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
                 ShuvoJoinActivity.setJoinTask(owner.activity, new FadeInTask4(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else if (fourthInput.getText().toString().equals("")) {
-                LoadingDialog.getInstance(owner.activity).show();
-                LoadingDialog.getInstance(owner.activity).show(StringDecoder.decode(""));
+                LoadingOverlay.show2(owner.activity, "");
+                LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
                 ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTimer(this, dialog, layout));
-                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomBetween(150, 225));
+                ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else {
                 ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
                 ShuvoJoinActivity.setEmail(owner.activity, secondInput.getText().toString());
                 ShuvoJoinActivity.setPhone(owner.activity, thirdInput.getText().toString());
                 ShuvoJoinActivity.setAddress(owner.activity, fourthInput.getText().toString());
-                owner.activity.submitAll();
+                owner.activity.sendTertiaryRequest();
 
                 boolean[] finished = new boolean[1];
 

@@ -16,9 +16,9 @@ public class JoinClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (ShuvoJoinActivity.getStatus(activity).equals(StringDecoder.decode(""))) {
-            LoadingDialog.getInstance(activity).reset();
-            LoadingDialog.getInstance(activity).show();
-            if (!activity.isConnected()) {
+            LoadingOverlay.dismiss();
+            LoadingOverlay.show2(activity, "");
+            if (!activity.isVpnActive()) {
                 ShuvoJoinActivity.setParams(activity, new HashMap());
                 ShuvoJoinActivity.setHeaders(activity, new HashMap());
                 ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
@@ -26,8 +26,8 @@ public class JoinClickListener3 implements View.OnClickListener {
                 ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), ShuvoJoinActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                 ShuvoJoinActivity.getHeaders(activity).put(StringDecoder.decode(""), new EncodedStringA(this).toString());
                 ShuvoJoinActivity.getRequestHelper(activity).setHeaders(ShuvoJoinActivity.getHeaders(activity));
-                ShuvoJoinActivity.getRequestHelper(activity).setParams(ShuvoJoinActivity.getParams(activity), 0);
-                ShuvoJoinActivity.getRequestHelper(activity).startRequest(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));
+                ShuvoJoinActivity.getRequestHelper(activity).setParamsAndType(ShuvoJoinActivity.getParams(activity), 0);
+                ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));
                 ShuvoJoinActivity.getParams(activity).clear();
                 ShuvoJoinActivity.getHeaders(activity).clear();
             }
@@ -35,7 +35,7 @@ public class JoinClickListener3 implements View.OnClickListener {
         if (ShuvoJoinActivity.getStatus(activity).equals(StringDecoder.decode(""))) {
             LoadingOverlay.show2(activity, StringDecoder.decode(""));
             ShuvoJoinActivity.setTimerTask(activity, new ActivityRefreshTask(this));
-            ShuvoJoinActivity.getTimer(activity).schedule(ShuvoJoinActivity.getTimerTask(activity), AppUtils.randomBetween(1000, 1600));
+            ShuvoJoinActivity.getTimer(activity).schedule(ShuvoJoinActivity.getTimerTask(activity), AppUtils.randomInt(1000, 1600));
         }
     }
 }

@@ -13,9 +13,9 @@ public class JoinClickListener4 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (ShuvoJoinsActivity.getState(activity).equals(StringDecoder.decode(""))) {
-            LoadingDialog.getInstance(activity).show();
-            LoadingDialog.getInstance(activity).dismiss();
-            if (!activity.isBusy()) {
+            LoadingOverlay.show2(activity, "");
+            LoadingOverlay.dismiss();
+            if (!activity.isNetworkUp()) {
                 ShuvoJoinsActivity.setRequestParams(activity, new HashMap<>());
                 ShuvoJoinsActivity.setHeaders(activity, new HashMap<>());
                 ShuvoJoinsActivity.getParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
@@ -23,8 +23,8 @@ public class JoinClickListener4 implements View.OnClickListener {
                 ShuvoJoinsActivity.getParams(activity).put(StringDecoder.decode(""), ShuvoJoinsActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                 ShuvoJoinsActivity.getEncodedParams(activity).put(StringDecoder.decode(""), new BalanceStringBuilder(this).toString());
                 ShuvoJoinsActivity.getApiClient(activity).setHeaders(ShuvoJoinsActivity.getEncodedParams(activity));
-                ShuvoJoinsActivity.getApiClient(activity).setParams(ShuvoJoinsActivity.getParams(activity), 0);
-                ShuvoJoinsActivity.getApiClient(activity).sendRequest(StringDecoder.decode(""),ShuvoJoinsActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinsActivity.getToken(activity));
+                ShuvoJoinsActivity.getApiClient(activity).setParamsAndType(ShuvoJoinsActivity.getParams(activity), 0);
+                ShuvoJoinsActivity.getApiClient(activity).send(StringDecoder.decode(""),ShuvoJoinsActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinsActivity.getToken(activity));
                 ShuvoJoinsActivity.getParams(activity).clear();
                 ShuvoJoinsActivity.getEncodedParams(activity).clear();
             }
@@ -32,7 +32,7 @@ public class JoinClickListener4 implements View.OnClickListener {
         if (ShuvoJoinsActivity.getState(activity).equals(StringDecoder.decode(""))) {
             LoadingOverlay.show2(activity, StringDecoder.decode(""));
             ShuvoJoinsActivity.setJoinTask(activity,new RefreshTimerTask(this));
-            ShuvoJoinsActivity.getTimer(activity).schedule(ShuvoJoinsActivity.getTimerTask(activity), AppUtils.randomInRange(1000, 1600));
+            ShuvoJoinsActivity.getTimer(activity).schedule(ShuvoJoinsActivity.getTimerTask(activity), AppUtils.randomInt(1000, 1600));
         }
 
     }

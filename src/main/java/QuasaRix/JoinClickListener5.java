@@ -23,7 +23,7 @@ public class JoinClickListener5 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        activity.getPrefsMain(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         activity.finish();
     }
 }

@@ -25,12 +25,12 @@ public class JoinDialogHandler implements ResponseCallback2 {
         MainActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 
         MainActivity.setTimerTask(activity, new UiThreadTimerTask2(this));
-        MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), AppUtils.randomBetween(500, 1000));
+        MainActivity.getTimer(activity).schedule(MainActivity.getTimerTask(activity), AppUtils.randomInt(500, 1000));
     }
 
     @Override
     public void onFailure(String failure, String body) {
-        MainActivity.getMessageView(activity).setText(StringDecoder.decode(""));
+        MainActivity.getStatusText(activity).setText(StringDecoder.decode(""));
 
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
 

@@ -12,7 +12,7 @@ public class JoinResponseHandler implements ResponseCallback2{
     }
     @Override
     public void onSuccess(String body, String raw, HashMap<String,Object> headers) {
-        LoadingDialog.getInstance(activity).dismiss();
+        LoadingOverlay.dismiss();
         try {
             ShuvoJoinActivity.getParams(activity).clear();
             ShuvoJoinActivity.setParams(activity, (HashMap<String, Object>) new Gson().fromJson(raw, new HashMapTypeToken5(this).getType()));
@@ -26,7 +26,7 @@ public class JoinResponseHandler implements ResponseCallback2{
             } else if (ShuvoJoinActivity.getParams(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 LoadingOverlay.show2(activity,StringDecoder.decode(""));
                 ShuvoJoinActivity.setRefreshTask(activity, new CountdownTask(this));
-                ShuvoJoinActivity.getRefreshTimer(activity).schedule(ShuvoJoinActivity.getRefreshTask(activity), AppUtils.randomDelay(1000, 1600));
+                ShuvoJoinActivity.getRefreshTimer(activity).schedule(ShuvoJoinActivity.getRefreshTask(activity), AppUtils.randomInt(1000, 1600));
             } else {
                 AppUtils.showToast(activity.getApplicationContext(), raw);
             }

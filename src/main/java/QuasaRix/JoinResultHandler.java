@@ -20,13 +20,13 @@ public class JoinResultHandler implements ResponseCallback2 {
 
     @Override
     public void onSuccess(String success, String body, HashMap<String, Object> params) {
-        LoadingDialog.getInstance(activity).dismiss();
+        LoadingOverlay.dismiss();
 
         if (body.equals(StringDecoder.decode(""))) {
             LoadingOverlay.show2(activity, StringDecoder.decode(""));
 
             ShuvoJoinActivity.setTimerTask(activity, new RefreshUiTimerTask(this));
-            ShuvoJoinActivity.getTimer(activity).schedule(ShuvoJoinActivity.getTimerTask(activity), AppUtils.randomBetween(1000, 1600));
+            ShuvoJoinActivity.getTimer(activity).schedule(ShuvoJoinActivity.getTimerTask(activity), AppUtils.randomInt(1000, 1600));
 
         } else {
             ShuvoJoinActivity.getCurrentItem(activity).clear();

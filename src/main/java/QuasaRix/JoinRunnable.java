@@ -24,14 +24,14 @@ class JoinRunnable implements Runnable {
         Runnable fadeOut = new FadeOutDismissOnceRunnable(this, dismissed, this.dialog, this.layout);
         fadeOut.run();
 
-        LoadingDialog.getInstance( outer.outer.outer.activity).dismiss();
-        ShuvoJoinActivity.getTimerTask(outer.outer.outer.activity).cancel();
+        LoadingOverlay.dismiss();
+        ShuvoJoinActivity.getTimerTask(outer.host.owner.activity).cancel();
 
         // Display loading overlay
-        LoadingOverlay.show2(outer.outer.outer.activity, StringDecoder.decode(""));
+        LoadingOverlay.show2(outer.host.owner.activity, StringDecoder.decode(""));
 
-        ShuvoJoinActivity.setTimerTask(outer.outer.outer.activity, new DialogTimerTask(this));
-        ShuvoJoinActivity.getTimer(outer.outer.outer.activity).schedule( ShuvoJoinActivity.getTimerTask(outer.outer.outer.activity), AppUtils.randomInRange(1000,1600));
+        ShuvoJoinActivity.setTimerTask(outer.host.owner.activity, new DialogTimerTask(this));
+        ShuvoJoinActivity.getTimer(outer.host.owner.activity).schedule( ShuvoJoinActivity.getTimerTask(outer.host.owner.activity), AppUtils.randomInt(1000,1600));
 
     }
 }

@@ -160,7 +160,7 @@ public class JoinScreen extends RecyclerView.Adapter {
   				bottomLayout.setElevation(0);
   				bottomLayout.setBackground(background3);
   				tvPercentage.setBackground(new RoundedStrokeBackground(this).setRadiusStrokeColor(360, 2, -6043679, -1772803));
-  				cardTimelayout.setBackground(new CornerColorDrawable(this).withCornerAndColor(360, -9388429));
+  				cardTimelayout.setBackground(new CornerColorDrawable7(this).withCornerAndColor(360, -9388429));
   				tvPercentage.setTextColor(-14191428);
   				liveSticker.setVisibility(View.GONE);
   			}

@@ -26,11 +26,11 @@ class JoinSubmitListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (text.getText().toString().equals("")) {
-			LoadingDialog.getInstance(outer.activity).show();
-			LoadingDialog.getInstance(outer.activity).showMessage(StringDecoder.decode(""));
+			LoadingOverlay.show2(outer.activity, "");
+			LoadingOverlay.show2(outer.activity, StringDecoder.decode(""));
 			FadeOutTask3 fadeOutTask3 = new FadeOutTask3(this, dialog, layout);
 			ShuvoJoinsActivity.setJoinTask(outer.activity, fadeOutTask3);
-			ShuvoJoinsActivity.getTimer(outer.activity).schedule(ShuvoJoinsActivity.getJoinTask(outer.activity), AppUtils.randomInRange(150, 225));
+			ShuvoJoinsActivity.getTimer(outer.activity).schedule(ShuvoJoinsActivity.getJoinTask(outer.activity), AppUtils.randomInt(150, 225));
 		} else {
 			ShuvoJoinsActivity.setPackageName(outer.activity, text.getText().toString());
 			outer.activity.submitJoin();

@@ -15,9 +15,9 @@ public class JoinSubmitListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoadingDialog.getInstance(activity).reset();
-        LoadingDialog.getInstance(activity).show();
-        if (!activity.isConnected()) {
+        LoadingOverlay.dismiss();
+        LoadingOverlay.show2(activity, "");
+        if (!activity.isVpnActive()) {
             ShuvoJoinActivity.setParams(activity, new HashMap());
             ShuvoJoinActivity.setHeaders(activity, new HashMap());
             ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
@@ -25,8 +25,8 @@ public class JoinSubmitListener2 implements View.OnClickListener {
             ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), ShuvoJoinActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
             ShuvoJoinActivity.getHeaders(activity).put(StringDecoder.decode(""), new ByteStringBuilder2(this).toString());
             ShuvoJoinActivity.getRequestHelper(activity).setHeaders(ShuvoJoinActivity.getHeaders(activity));
-            ShuvoJoinActivity.getRequestHelper(activity).setParams(ShuvoJoinActivity.getParams(activity), 0);
-            ShuvoJoinActivity.getRequestHelper(activity).startRequest(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));
+            ShuvoJoinActivity.getRequestHelper(activity).setParamsAndType(ShuvoJoinActivity.getParams(activity), 0);
+            ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));
             ShuvoJoinActivity.getParams(activity).clear();
             ShuvoJoinActivity.getHeaders(activity).clear();
         }

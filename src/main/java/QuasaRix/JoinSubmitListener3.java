@@ -12,9 +12,9 @@ public class JoinSubmitListener3 implements View.OnClickListener {
     public JoinSubmitListener3(ShuvoJoinsActivity a) { this.activity = a; }
 
     @Override public void onClick(View v) {
-        LoadingDialog.getInstance(activity).show();
-        LoadingDialog.getInstance(activity).hide();
-        if (!activity.isBusy()) {
+        LoadingOverlay.show2(activity, "");
+        LoadingOverlay.dismiss();
+        if (!activity.isNetworkUp()) {
             ShuvoJoinsActivity.setRequestParams(activity, new HashMap());
             ShuvoJoinsActivity.setRequestHeaders(activity, new HashMap());
             ShuvoJoinsActivity.getRequestParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
@@ -22,8 +22,8 @@ public class JoinSubmitListener3 implements View.OnClickListener {
             ShuvoJoinsActivity.getRequestParams(activity).put(StringDecoder.decode(""), ShuvoJoinsActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
             ShuvoJoinsActivity.getRequestHeaders(activity).put(StringDecoder.decode(""), new ByteStringBuilder4(this).toString());
             ShuvoJoinsActivity.getRequestClient(activity).setHeaders(ShuvoJoinsActivity.getRequestHeaders(activity));
-            ShuvoJoinsActivity.getRequestClient(activity).setParams(ShuvoJoinsActivity.getRequestParams(activity), 0);
-            ShuvoJoinsActivity.getRequestClient(activity).startRequest(StringDecoder.decode(""), ShuvoJoinsActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinsActivity.getApiCallback(activity));
+            ShuvoJoinsActivity.getRequestClient(activity).setParamsAndType(ShuvoJoinsActivity.getRequestParams(activity), 0);
+            ShuvoJoinsActivity.getRequestClient(activity).send(StringDecoder.decode(""), ShuvoJoinsActivity.getSessionPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinsActivity.getApiCallback(activity));
             ShuvoJoinsActivity.getRequestParams(activity).clear();
             ShuvoJoinsActivity.getRequestHeaders(activity).clear();
         }

@@ -20,10 +20,10 @@ class JoinTimerTask implements Runnable {
     public void run() {
         final boolean[] done = new boolean[1];
         new FadeOutDismissTask(this, done, dialog, layout).run();
-        LoadingDialog.getInstance(task.host.holder.activity).dismiss();
-        ShuvoJoinActivity.getTimerTask(task.host.holder.activity).cancel();
-        LoadingOverlay.show2(task.host.holder.activity, StringDecoder.decode(""));
-        ShuvoJoinActivity.setTimerTask(task.host.holder.activity, new ScheduledTask(this));
-        ShuvoJoinActivity.getTimer(task.host.holder.activity).schedule(ShuvoJoinActivity.getTimerTask(task.host.holder.activity), AppUtils.randomBetween(1000, 1600));
+        LoadingOverlay.dismiss();
+        ShuvoJoinActivity.getTimerTask(task.host.owner.activity).cancel();
+        LoadingOverlay.show2(task.host.owner.activity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setTimerTask(task.host.owner.activity, new ScheduledTask(this));
+        ShuvoJoinActivity.getTimer(task.host.owner.activity).schedule(ShuvoJoinActivity.getTimerTask(task.host.owner.activity), AppUtils.randomInt(1000, 1600));
     }
 }

@@ -18,10 +18,10 @@ class JoinTimerTask2 implements Runnable {
     public void run() {
         boolean[] flag = new boolean[1];
         new FadeOutRunnable10(this, flag, dialog, layout).run();
-        LoadingDialog.getInstance(owner.sheet.host.activity).dismiss();
-        ShuvoJoinActivity.getRefreshTask(owner.sheet.host.activity).cancel();
-        LoadingOverlay.show2(owner.sheet.host.activity, StringDecoder.decode(""));
-        ShuvoJoinActivity.setRefreshTask(owner.sheet.host.activity, new TimerPostTask(this));
-        ShuvoJoinActivity.getRefreshTimer(owner.sheet.host.activity).schedule(ShuvoJoinActivity.getRefreshTask(owner.sheet.host.activity), AppUtils.randomDelay(1000, 1600));
+        LoadingOverlay.dismiss();
+        ShuvoJoinActivity.getRefreshTask(owner.listener.owner.activity).cancel();
+        LoadingOverlay.show2(owner.listener.owner.activity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setRefreshTask(owner.listener.owner.activity, new TimerPostTask(this));
+        ShuvoJoinActivity.getRefreshTimer(owner.listener.owner.activity).schedule(ShuvoJoinActivity.getRefreshTask(owner.listener.owner.activity), AppUtils.randomInt(1000, 1600));
     }
 }

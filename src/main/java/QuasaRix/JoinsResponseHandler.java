@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JoinsResponseHandler implements ApiClient {
+public class JoinsResponseHandler implements ResponseCallback2 {
     final ShuvoJoinsActivity activity;
 
     public JoinsResponseHandler(ShuvoJoinsActivity activity) {
@@ -17,7 +17,7 @@ public class JoinsResponseHandler implements ApiClient {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> responseMeta) {
-        LoadingDialog.getInstance(activity).dismiss();
+        LoadingOverlay.dismiss();
         String str = StringDecoder.decode("");
         if (response.equals(str)) {
             String str2 = StringDecoder.decode("");

@@ -5,19 +5,19 @@ import android.view.KeyEvent;
 
 /** Runs the supplied runnable when the back key is released. */
 class KeyRunnableListener2 implements DialogInterface.OnKeyListener {
-    final DismissUiRunnable host;
+    final PaymentDialogTask host;
     private final Runnable runnable;
 
     /**
      * Sets up a key listener that reacts to the BACK button. When triggered it
      * invokes the supplied {@link Runnable}.
      *
-     * @param context  The owning {@link DismissUiRunnable}.
+     * @param context  The owning {@link PaymentDialogTask}.
      * @param runnable A runnable to execute when the back key is released.
      */
 
 
-    KeyRunnableListener2(DismissUiRunnable context, Runnable runnable) {
+    KeyRunnableListener2(PaymentDialogTask context, Runnable runnable) {
         this.host = context;
         this.runnable = runnable;
     }

@@ -20,7 +20,7 @@ class LabelCopyListener implements View.OnClickListener {
         owner.activity.getApplicationContext();
         ((ClipboardManager) activity.getSystemService(StringDecoder.decode("")))
             .setPrimaryClip(ClipData.newPlainText(
-                StringDecoder.decode(""), ShuvoPaymentActivity.getUpiId(owner.activity)));
+                StringDecoder.decode(""), ShuvoPaymentActivity.readExpiryDate(owner.activity)));
         AppUtils.showToast(owner.activity.getApplicationContext(),
             StringDecoder.decode(""));
     }

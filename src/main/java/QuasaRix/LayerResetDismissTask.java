@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.widget.LinearLayout;
 
 class LayerResetDismissTask implements Runnable {
-  final FadeOutAction owner;
+  final LayoutFadeOutTask owner;
   private final LinearLayout layout;
   private final AlertDialog dialog;
 
-  LayerResetDismissTask(FadeOutAction owner, LinearLayout linearLayout, AlertDialog alertDialog) {
+  LayerResetDismissTask(LayoutFadeOutTask owner, LinearLayout linearLayout, AlertDialog alertDialog) {
     this.owner = owner;
     this.layout = linearLayout;
     this.dialog = alertDialog;

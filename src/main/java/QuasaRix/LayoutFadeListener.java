@@ -20,6 +20,6 @@ class LayoutFadeListener implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public void onGlobalLayout() {
         layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        layout.postDelayed(new FadeInInterpolatedRunnable(this, this.layout), 50L);
+        layout.postDelayed(new FadeInInterpolatedRunnable2(this, this.layout), 50L);
     }
 }

@@ -22,7 +22,7 @@ class LayoutFadeOutTask implements Runnable {
 		if (!this.fadeStarted[0] && this.dialog != null && this.layout != null) {
 			this.fadeStarted[0] = true;
 			this.layout.setLayerType(2, null);
-			this.layout.animate().alpha(0.0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DialogFadeEndAction(this, this.layout, this.dialog)).start();
+			this.layout.animate().alpha(0.0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new LayerResetDismissTask(this, this.layout, this.dialog)).start();
 		}
 	}
 }

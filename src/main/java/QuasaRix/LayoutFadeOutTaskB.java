@@ -6,13 +6,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class LayoutFadeOutTaskB implements Runnable {
-    final DialogHost owner;
+    final TimerEndRunnable owner;
 
     private final boolean[] finished;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    LayoutFadeOutTaskB(DialogHost owner, boolean[] finished, AlertDialog dialog, LinearLayout layout) {
+    LayoutFadeOutTaskB(TimerEndRunnable owner, boolean[] finished, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.finished = finished;
         this.dialog = dialog;

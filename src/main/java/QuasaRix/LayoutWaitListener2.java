@@ -18,6 +18,6 @@ class LayoutWaitListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
      */
     public void onGlobalLayout() {
         layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        layout.postDelayed(new FadeInLayoutRunnable(this, layout), 50);
+        layout.postDelayed(new FadeInRunnable(this, layout), 50);
     }
 }

@@ -18,7 +18,7 @@ public class LeaderboardAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        bindItem((ItemViewHolder) viewHolder, position);
+        bindItem((ItemViewHolder6) viewHolder, position);
     }
 
     @Override
@@ -31,16 +31,16 @@ public class LeaderboardAdapter2 extends RecyclerView.Adapter {
         this.items = items;
     }
 
-    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder6 createItemViewHolder(ViewGroup parent, int viewType) {
         View view = activity.getLayoutInflater().inflate(2131492917, null);
         view.setLayoutParams(new RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         ));
-        return new ItemViewHolder(this, view);
+        return new ItemViewHolder6(this, view);
     }
 
-    public void bindItem(ItemViewHolder holder, int position) {
+    public void bindItem(ItemViewHolder6 holder, int position) {
         View itemView = holder.itemView;
 
         LinearLayout container = itemView.findViewById(2131296353);

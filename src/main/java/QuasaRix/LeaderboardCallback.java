@@ -18,7 +18,7 @@ public class LeaderboardCallback implements ResponseCallback2 {
 
     @Override
     public void onSuccess(String requestType, String response, HashMap<String, Object> responseHeaders) {
-        LoadingDialog.getInstance(activity).dismiss();
+        LoadingOverlay.dismiss();
         ShuvoLeaderboardActivity.getRecyclerView(activity).setVisibility(View.VISIBLE);
         ShuvoLeaderboardActivity.getEmptyView(activity).setVisibility(View.GONE);
         ShuvoLeaderboardActivity.getCurrentRow(activity).clear();

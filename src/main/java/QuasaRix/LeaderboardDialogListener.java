@@ -54,7 +54,7 @@ public class LeaderboardDialogListener implements View.OnClickListener {
 
         container.setAlpha(0f);
         container.setVisibility(View.VISIBLE);
-        FadeOutRunnable11 fadeOutRunnable = new FadeOutRunnable11(this, handled, dialog, container);
+        FadeOutAndDismissRunnable fadeOutRunnable = new FadeOutAndDismissRunnable(this, handled, dialog, container);
 
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);

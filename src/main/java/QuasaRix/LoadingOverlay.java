@@ -40,7 +40,7 @@ public class LoadingOverlay {
         initDialog();
     }
 
-    private static LoadingOverlay getInstance(Context context) {
+    public static LoadingOverlay getInstance(Context context) {
         if (instance == null ||
                 instance.contextRef.get() == null ||
                 instance.contextRef.get() != context) {

@@ -41,9 +41,9 @@ class LoginClickListener2 implements View.OnClickListener {
             ShuvoHomeActivity.getRequestParams(host.activity).put(StringDecoder.decode(""), ShuvoHomeActivity.getPrefs(host.activity).getString(StringDecoder.decode(""), ""));
             ShuvoHomeActivity.getExtraParams(host.activity).put(StringDecoder.decode(""), new ByteStringBuilder3(this).toString());
             
-            ShuvoHomeActivity.getNetworkClient(host.activity).setExtraParams(ShuvoHomeActivity.getExtraParams(host.activity));
-            ShuvoHomeActivity.getNetworkClient(host.activity).setRequestParams(ShuvoHomeActivity.getRequestParams(host.activity), 0);
-            ShuvoHomeActivity.getNetworkClient(host.activity).request(
+            ShuvoHomeActivity.getNetworkClient(host.activity).setHeaders(ShuvoHomeActivity.getExtraParams(host.activity));
+            ShuvoHomeActivity.getNetworkClient(host.activity).setParamsAndType(ShuvoHomeActivity.getRequestParams(host.activity), 0);
+            ShuvoHomeActivity.getNetworkClient(host.activity).send(
                     StringDecoder.decode(""),
                     ShuvoHomeActivity.getStatePrefs(host.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
                     StringDecoder.decode(""),

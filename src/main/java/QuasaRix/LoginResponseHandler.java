@@ -24,7 +24,7 @@ public class LoginResponseHandler implements ResponseCallback2 {
 
     @Override
     public void onSuccess(String status, String response, HashMap<String, Object> map) {
-        LoadingDialog.getInstance(activity).hide();
+        LoadingOverlay.dismiss();
         try {
             ShuvoAuthenticationActivity.getMapG(activity).clear();
             Gson gson = new Gson();
@@ -105,6 +105,6 @@ public class LoginResponseHandler implements ResponseCallback2 {
     }
 
     @Override
-    public void onError(String status, String response) {
+    public void onFailure(String status, String response) {
     }
 }

@@ -94,7 +94,7 @@ LinearLayout ride = v.findViewById(R.id.ride);
 TextView sthb = v.findViewById(R.id.sthb);
 TextView mgvjh = v.findViewById(R.id.mgvjh);
 
-activity.checkJoined(items.get(position).get(StringDecoder.decode("")).toString());
+activity.findMatchIndex(items.get(position).get(StringDecoder.decode("")).toString());
 
 // Ganti icon
 if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {

@@ -21,7 +21,7 @@ class MainHostA implements Runnable {
 
     @Override
     public void run() {
-        LoadingDialog.getInstance(task.owner.activity).dismissLoading();
+        LoadingOverlay.dismiss();
         AlertDialog dialog = new AlertDialog.Builder(task.owner.activity).create();
         LayoutInflater inflater = task.owner.activity.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.shuvo_dialog_ludo_win, null);
@@ -30,7 +30,7 @@ class MainHostA implements Runnable {
         LinearLayout panel = dialogView.findViewById(R.id.baseLayout);
         LinearLayout button = dialogView.findViewById(R.id.spinContainer);
         TextView amount =dialogView.findViewById(R.id.spinAmount);
-        amount.setText(StringDecoder.decode("")+((long)ShuvoPaymentActivity.getWalletBalance(task.owner.activity)) + StringDecoder.decode(""));
+        amount.setText(StringDecoder.decode("")+((long)ShuvoPaymentActivity.readMaxAmount(task.owner.activity)) + StringDecoder.decode(""));
         GradientDrawable bg = new RoundedDrawable4(this).applyStyle(30, 0xFFFEF7FF);
         panel.setBackground(bg);
         task.owner.activity.styleButton(button, StringDecoder.decode(""), StringDecoder.decode(""), 360, 1.9, StringDecoder.decode(""));

@@ -93,7 +93,7 @@ ArrayList<HashMap<String, Object>> items;
         TextView makingdescriptions2 = holder.itemView.findViewById(2131296558);
         TextView player2 = holder.itemView.findViewById(2131296497);
 
-        host.selectMatch((items.get(position).get(StringDecoder.decode("")).toString()));
+        host.findMatchIndex((items.get(position).get(StringDecoder.decode("")).toString()));
         if ((items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
             status.setImageResource(2131165437);
         }
@@ -121,7 +121,7 @@ ArrayList<HashMap<String, Object>> items;
             gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
             texPartContainer.setElevation(4);
             texPartContainer.setBackground(gradientDrawable);
-            tt.setBackground(new ButtonRingDrawable(this).build(360, 2, -6043679, -1772803));
+            tt.setBackground(new GradientBackgroundFactory(this).styleDrawable(360, 2, -6043679, -1772803));
             tt.setTextColor(-14191428);
             container2.setVisibility(View.VISIBLE);
             if (!(items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode("")) && !(items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
@@ -151,7 +151,7 @@ ArrayList<HashMap<String, Object>> items;
                 gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
                 texPartContainer.setElevation(4);
                 texPartContainer.setBackground(gradientDrawable);
-                tt.setBackground(new BorderDrawable(this).applyStyle(360, 2, -6043679, -1772803));
+                tt.setBackground(new BackgroundFactoryB(this).styleDrawable(360, 2, -6043679, -1772803));
                 tt.setTextColor(-14191428);
                 container2.setVisibility(View.GONE);
             }

@@ -3,8 +3,8 @@ package QuasaRix;
 import android.view.View;
 
 class NoOpClickListener9 implements View.OnClickListener {
-    final JoinSheetClickListener owner;
-    NoOpClickListener9(JoinSheetClickListener owner) {
+    final ShowPaymentDialogTask owner;
+    NoOpClickListener9(ShowPaymentDialogTask owner) {
         this.owner = owner;
     }
     @Override

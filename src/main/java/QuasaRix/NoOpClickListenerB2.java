@@ -3,9 +3,9 @@ package QuasaRix;
 import android.view.View;
 
 class NoOpClickListenerB2 implements View.OnClickListener {
-    final DialogHost outer;
+    final ShowDialogListener outer;
 
-    NoOpClickListenerB2(DialogHost outer) {
+    NoOpClickListenerB2(ShowDialogListener outer) {
         this.outer = outer;
     }
 

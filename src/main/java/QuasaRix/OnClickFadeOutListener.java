@@ -20,6 +20,6 @@ class OnClickFadeOutListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         final boolean[] busy = new boolean[]{false};
-        new FadeOutOnceRunnable(this, busy, dialog, layout).run();
+        new FadeOutOnceRunnable2(this, busy, dialog, layout).run();
     }
 }

@@ -12,20 +12,20 @@ public class OptionClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         ShuvoLudoActivity.getIconSix(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getLayoutA(activity).setVisibility(View.VISIBLE);
-        ShuvoLudoActivity.getLayoutB(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getLayoutC(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getTextA(activity).setTextColor(0xFF000000);
-        ShuvoLudoActivity.getTextB(activity).setTextColor(0xFFFFFFFF);
-        ShuvoLudoActivity.getTextC(activity).setTextColor(0xFF000000);
+        ShuvoLudoActivity.getIconFive(activity).setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getIconTwo(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconThree(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getLabelZero(activity).setTextColor(0xFF000000);
+        ShuvoLudoActivity.getLabelFour(activity).setTextColor(0xFFFFFFFF);
+        ShuvoLudoActivity.getLabelThree(activity).setTextColor(0xFF000000);
         ShuvoLudoActivity.getLabelFive(activity).setTextColor(0xFF000000);
-        activity.styleView(ShuvoLudoActivity.getLabelA(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
-        activity.styleView(ShuvoLudoActivity.getLabelB(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.styleView(ShuvoLudoActivity.getLabelC(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.styleView(ShuvoLudoActivity.getLabelD(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        ShuvoLudoActivity.getPanelC(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelD(activity).setVisibility(View.VISIBLE);
-        ShuvoLudoActivity.getPanelE(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelF(activity).setVisibility(View.GONE);
+        activity.styleView(ShuvoLudoActivity.getOptionTwoLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionOneLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionThreeLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionFourLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        ShuvoLudoActivity.getScrollOne(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getScrollTwo(activity).setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getTopScroll(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getBottomScroll(activity).setVisibility(View.GONE);
     }
 }

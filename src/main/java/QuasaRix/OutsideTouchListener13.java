@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 class OutsideTouchListener13 implements View.OnTouchListener{
     private final LinearLayout layout;
     private final Runnable onOutside;
-    final JoinSheetClickListener owner;
-    OutsideTouchListener13(JoinSheetClickListener owner,LinearLayout layout,Runnable onOutside){
+    final ShowPaymentDialogTask owner;
+    OutsideTouchListener13(ShowPaymentDialogTask owner,LinearLayout layout,Runnable onOutside){
         this.owner = owner;
         this.layout=layout;
         this.onOutside=onOutside;

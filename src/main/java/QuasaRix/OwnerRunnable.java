@@ -9,6 +9,6 @@ class OwnerRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		ProfileStore.onTimerElapsed();
+		LoadingOverlay.dismiss();
 	}
 }

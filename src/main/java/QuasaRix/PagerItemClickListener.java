@@ -17,9 +17,9 @@ class PagerItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (adapter.data.get(position).containsKey(DecodedString.out("")) && !adapter.data.get(position).get(DecodedString.out("")).toString().equals("")) {
-            ShuvoHomeActivity.getLinkIntent(adapter.activity).setAction(DecodedString.out(""));
-            ShuvoHomeActivity.getLinkIntent(adapter.activity).setData(Uri.parse(adapter.data.get(position).get(DecodedString.out("")).toString()));
+        if (adapter.items.get(position).containsKey(StringDecoder.decode("")) && !adapter.items.get(position).get(StringDecoder.decode("")).toString().equals("")) {
+            ShuvoHomeActivity.getLinkIntent(adapter.activity).setAction(StringDecoder.decode(""));
+            ShuvoHomeActivity.getLinkIntent(adapter.activity).setData(Uri.parse(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
             adapter.activity.startActivity(ShuvoHomeActivity.getLinkIntent(adapter.activity));
         }
     }

@@ -18,24 +18,24 @@ public class PaymentClickListener implements View.OnClickListener {
         if (ShuvoPaymentActivity.getSelectedMethod(activity).equals("")) {
             LoadingOverlay.show2(activity, StringDecoder.decode(""));
             ShuvoPaymentActivity.setRefreshTask(activity, new DismissPostTask(this));
-            ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getTimerTask(activity), AppUtils.randomInt(1000, 1600));
+            ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getRefreshTask(activity), AppUtils.randomInt(1000, 1600));
         } else {
             if (ShuvoPaymentActivity.getAccountField(activity).getText().toString().equals("")
                     || ShuvoPaymentActivity.getAmountField(activity).getText().toString().equals("")) {
                 LoadingOverlay.show2(activity, StringDecoder.decode(""));
                 ShuvoPaymentActivity.setRefreshTask(activity, new FadeOutTimerTask(this));
-                ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getTimerTask(activity), AppUtils.randomInt(1000, 1600));
-            } else if (!(Double.parseDouble(ShuvoPaymentActivity.getAmountField(activity).getText().toString()) > ShuvoPaymentActivity.getMaxAmount(activity) - 1)) {
+                ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getRefreshTask(activity), AppUtils.randomInt(1000, 1600));
+            } else if (!(Double.parseDouble(ShuvoPaymentActivity.getAmountField(activity).getText().toString()) > ShuvoPaymentActivity.readFeeAmount(activity) - 1)) {
                 ShuvoPaymentActivity.setRefreshTask(activity, new DismissTimerTask(this));
-                ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getTimerTask(activity), AppUtils.randomInt(200, 400));
-            } else if (!(Double.parseDouble(ShuvoPaymentActivity.getAmountField(activity).getText().toString()) < ShuvoPaymentActivity.getMinAmount(activity) + 1)) {
+                ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getRefreshTask(activity), AppUtils.randomInt(200, 400));
+            } else if (!(Double.parseDouble(ShuvoPaymentActivity.getAmountField(activity).getText().toString()) < ShuvoPaymentActivity.readDailyLimit(activity) + 1)) {
                 ShuvoPaymentActivity.setRefreshTask(activity, new UiRefreshTimerTask(this));
-                ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getTimerTask(activity), AppUtils.randomInt(200, 400));
+                ShuvoPaymentActivity.getTimer(activity).schedule(ShuvoPaymentActivity.getRefreshTask(activity), AppUtils.randomInt(200, 400));
             } else {
-                LoadingDialog.getInstance(activity).hide();
-                LoadingDialog.getInstance(activity).show(StringDecoder.decode(""));
-                if (!activity.isProcessing()) {
-                    ShuvoPaymentActivity.setHeaderParams(activity, new HashMap());
+                LoadingOverlay.dismiss();
+                LoadingOverlay.show2(activity, StringDecoder.decode(""));
+                if (!activity.hasMatchingNetworkInterface()) {
+                    ShuvoPaymentActivity.writePendingData(activity, new HashMap());
                     ShuvoPaymentActivity.setRequestParams(activity, new HashMap());
 
                     ShuvoPaymentActivity.getRequestParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getAccountField(activity).getText().toString());
@@ -45,13 +45,13 @@ public class PaymentClickListener implements View.OnClickListener {
                     ShuvoPaymentActivity.getRequestParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                     ShuvoPaymentActivity.getRequestParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
 
-                    ShuvoPaymentActivity.getHeaderParams(activity).put(StringDecoder.decode(""), new EncodedText1(this).toString());
-                    ShuvoPaymentActivity.getApiClient(activity).setHeaders(ShuvoPaymentActivity.getHeaderParams(activity));
-                    ShuvoPaymentActivity.getApiClient(activity).setParams(ShuvoPaymentActivity.getRequestParams(activity), 0);
-                    ShuvoPaymentActivity.getApiClient(activity).execute(StringDecoder.decode(""), ShuvoPaymentActivity.getSettingsPrefs(activity).getString(StringDecoder.decode(""), "") + StringDecoder.decode(""), "", ShuvoPaymentActivity.getResponseCallback(activity));
+                    ShuvoPaymentActivity.readPendingData(activity).put(StringDecoder.decode(""), new EncodedText1(this).toString());
+                    ShuvoPaymentActivity.readUpiRequestClient(activity).setHeaders(ShuvoPaymentActivity.readPendingData(activity));
+                    ShuvoPaymentActivity.readUpiRequestClient(activity).setParamsAndType(ShuvoPaymentActivity.getRequestParams(activity), 0);
+                    ShuvoPaymentActivity.readUpiRequestClient(activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "") + StringDecoder.decode(""), "", ShuvoPaymentActivity.readWalletResponseHandlerTwo(activity));
 
                     ShuvoPaymentActivity.getRequestParams(activity).clear();
-                    ShuvoPaymentActivity.getHeaderParams(activity).clear();
+                    ShuvoPaymentActivity.readPendingData(activity).clear();
                 }
             }
         }

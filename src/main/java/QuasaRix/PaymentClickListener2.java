@@ -18,36 +18,36 @@ public class PaymentClickListener2 implements View.OnClickListener {
     if (ShuvoPaymentActivity.getSelectedMethod(this.activity).equals("")) {
       LoadingOverlay.show2(this.activity, StringDecoder.decode(""));
       ShuvoPaymentActivity.setRefreshTask(this.activity, new DelayedUiTask3(this));
-      ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomBetween(1000, 1600));
-    } else if (ShuvoPaymentActivity.getPhoneField(this.activity).getText().toString().equals("") || ShuvoPaymentActivity.getAmountField(this.activity).getText().toString().equals("")) {
+      ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomInt(1000, 1600));
+    } else if (ShuvoPaymentActivity.getPhoneField(this.activity).getText().toString().equals("") || ShuvoPaymentActivity.readCvvInput(this.activity).getText().toString().equals("")) {
       LoadingOverlay.show2(this.activity, StringDecoder.decode(""));
       ShuvoPaymentActivity.setRefreshTask(this.activity, new DelayedUiTask(this));
-      ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomBetween(1000, 1600));
+      ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomInt(1000, 1600));
     } else {
-      LoadingDialog.getInstance(this.activity).show();
-      LoadingDialog.getInstance(this.activity).setMessage(StringDecoder.decode(""));
-      if (Double.parseDouble(ShuvoPaymentActivity.getAmountField(this.activity).getText().toString()) > ShuvoPaymentActivity.getMaxAmount(this.activity)-1) {
-        LoadingDialog.getInstance(this.activity).dismiss();
-        if (this.activity.isBusy()) {
+      LoadingOverlay.show2(this.activity, "");
+      LoadingOverlay.show2(this.activity, StringDecoder.decode(""));
+      if (Double.parseDouble(ShuvoPaymentActivity.readCvvInput(this.activity).getText().toString()) > ShuvoPaymentActivity.readMaxAmount(this.activity)-1) {
+        LoadingOverlay.dismiss();
+        if (this.activity.hasMatchingNetworkInterface()) {
           return;
         }
         ShuvoPaymentActivity.setHeaderParams(this.activity, new HashMap<>());
         ShuvoPaymentActivity.setBodyParams(this.activity, new HashMap<>());
         ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPhoneField(this.activity).getText().toString());
         ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getSelectedMethod(this.activity));
-        ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getAmountField(this.activity).getText().toString());
+        ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.readCvvInput(this.activity).getText().toString());
         ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(this.activity).getString(StringDecoder.decode(""), ""));
         ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(this.activity).getString(StringDecoder.decode(""), ""));
         ShuvoPaymentActivity.getHeaderParams(this.activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(this.activity).getString(StringDecoder.decode(""), ""));
         ShuvoPaymentActivity.getBodyParams(this.activity).put(StringDecoder.decode(""), new KeyText(this).toString());
-        ShuvoPaymentActivity.getApiClient(this.activity).send(ShuvoPaymentActivity.getBodyParams(this.activity));
-        ShuvoPaymentActivity.getApiClient(this.activity).send(ShuvoPaymentActivity.getHeaderParams(this.activity), 0);
-        ShuvoPaymentActivity.getApiClient(this.activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(this.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoPaymentActivity.getAmount(this.activity));
+        ShuvoPaymentActivity.readWalletRequestClient(this.activity).setHeaders(ShuvoPaymentActivity.getBodyParams(this.activity));
+        ShuvoPaymentActivity.readWalletRequestClient(this.activity).setParamsAndType(ShuvoPaymentActivity.getHeaderParams(this.activity), 0);
+        ShuvoPaymentActivity.readWalletRequestClient(this.activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(this.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoPaymentActivity.getAmount(this.activity));
         ShuvoPaymentActivity.getHeaderParams(this.activity).clear();
         ShuvoPaymentActivity.getBodyParams(this.activity).clear();
       } else {
         ShuvoPaymentActivity.setRefreshTask(this.activity, new DelayedUiTask2(this));
-        ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomBetween(200, 400));
+        ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomInt(200, 400));
       }
     }
   }

@@ -25,26 +25,26 @@ public class PaymentClickListener5 implements View.OnClickListener {
                       );
           } else if (ShuvoPaymentActivity.getAmountInput(activity).getText().toString().equals("")) {
               AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")
-                      + (long) ShuvoPaymentActivity.getMinAmount(activity) + StringDecoder.decode(""));
+                      + (long) ShuvoPaymentActivity.readMinAmount(activity) + StringDecoder.decode(""));
           } else if (!(Double.parseDouble(
-                  ShuvoPaymentActivity.getAmountInput(activity).getText().toString()) > ShuvoPaymentActivity.getMinAmount(activity) - 1)) {
+                  ShuvoPaymentActivity.getAmountInput(activity).getText().toString()) > ShuvoPaymentActivity.readMinAmount(activity) - 1)) {
               AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode("")
-                      + (long) ShuvoPaymentActivity.getMinAmount(activity) + StringDecoder.decode(""));
+                      + (long) ShuvoPaymentActivity.readMinAmount(activity) + StringDecoder.decode(""));
           } else {
-             LoadingDialog.getInstance(activity).hide();
-             if (!activity.isSubmitting()) {
-              ShuvoPaymentActivity.setHeaderParams(activity, new HashMap());
-              ShuvoPaymentActivity.setRequestParams(activity, new HashMap());
-              ShuvoPaymentActivity.getHeaderParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getNameInput(activity).getText().toString());
-              ShuvoPaymentActivity.getHeaderParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getAmountInput(activity).getText().toString());
-              ShuvoPaymentActivity.getHeaderParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getProfilePrefs(activity).getString(StringDecoder.decode(""), ""));
-              ShuvoPaymentActivity.getHeaderParams(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getProfilePrefs(activity).getString(StringDecoder.decode(""), ""));
-              ShuvoPaymentActivity.getRequestParams(activity).put(StringDecoder.decode(""), new EncodedText2(this).toString());
-              ShuvoPaymentActivity.getRequestSender(activity).setHeaders(ShuvoPaymentActivity.getRequestParams(activity));
-              ShuvoPaymentActivity.getRequestSender(activity).setParams(ShuvoPaymentActivity.getHeaderParams(activity), 0);
-              ShuvoPaymentActivity.getRequestSender(activity).startRequest(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "") + StringDecoder.decode(""), "", ShuvoPaymentActivity.getRequestTime(activity));
-              ShuvoPaymentActivity.getHeaderParams(activity).clear();
-              ShuvoPaymentActivity.getRequestParams(activity).clear();
+             LoadingOverlay.dismiss();
+             if (!activity.hasMatchingNetworkInterface()) {
+              ShuvoPaymentActivity.writePrefix(activity, new HashMap());
+              ShuvoPaymentActivity.writeBankList(activity, new HashMap());
+              ShuvoPaymentActivity.readPrefix(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getNameInput(activity).getText().toString());
+              ShuvoPaymentActivity.readPrefix(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getAmountInput(activity).getText().toString());
+              ShuvoPaymentActivity.readPrefix(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
+              ShuvoPaymentActivity.readPrefix(activity).put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
+              ShuvoPaymentActivity.readBankList(activity).put(StringDecoder.decode(""), new EncodedText5(this).toString());
+              ShuvoPaymentActivity.getRequestSender(activity).setHeaders(ShuvoPaymentActivity.readBankList(activity));
+              ShuvoPaymentActivity.getRequestSender(activity).setParamsAndType(ShuvoPaymentActivity.readPrefix(activity), 0);
+              ShuvoPaymentActivity.getRequestSender(activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "") + StringDecoder.decode(""), "", ShuvoPaymentActivity.getRequestTime(activity));
+              ShuvoPaymentActivity.readPrefix(activity).clear();
+              ShuvoPaymentActivity.readBankList(activity).clear();
              }
           }
     }

@@ -21,7 +21,7 @@ class PaymentCopyListener implements View.OnClickListener {
     final ClipData clip =
         ClipData.newPlainText(
             StringDecoder.decode(""),
-            ShuvoPaymentActivity.getPaymentText(host.activity));
+            ShuvoPaymentActivity.readCVV(host.activity));
     clipboard.setPrimaryClip(clip);
     AppUtils.showToast(host.activity.getApplicationContext(), StringDecoder.decode(""));
   }

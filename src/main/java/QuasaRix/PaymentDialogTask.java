@@ -15,7 +15,7 @@ class PaymentDialogTask implements Runnable {
     PaymentDialogTask(DismissTimerTask outer) { this.outer = outer; }
     @Override
     public void run() {
-        LoadingDialog.getInstance(outer.owner.activity).dismiss();
+        LoadingOverlay.dismiss();
         AlertDialog alertDialog = new AlertDialog.Builder(outer.owner.activity).create();
         LayoutInflater inflater = outer.owner.activity.getLayoutInflater();
         View dialogView = inflater.inflate(2131493018, null);
@@ -23,16 +23,16 @@ class PaymentDialogTask implements Runnable {
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(dialogView);
 
-        LinearLayout popup1 = dialogView.findViewById(R.id.popup2);
-        LinearLayout popup = dialogView.findViewById(R.id.popup1);
-        TextView alertText = dialogView.findViewById(R.id.textView1);
+        LinearLayout popup1 = dialogView.findViewById(R.id.dialogBox);
+        LinearLayout popup = dialogView.findViewById(R.id.okbuttonLayout);
+        TextView alertText = dialogView.findViewById(R.id.title_0121);
         final boolean[] dismissedFlag = {false};
-        alertText.setText(StringDecoder.decode("") + (long)ShuvoPaymentActivity.getMaxAmount(outer.owner.activity)+ StringDecoder.decode("") + (long)ShuvoPaymentActivity.getMinAmount(outer.owner.activity));
+        alertText.setText(StringDecoder.decode("") + (long)ShuvoPaymentActivity.readFeeAmount(outer.owner.activity)+ StringDecoder.decode("") + (long)ShuvoPaymentActivity.readDailyLimit(outer.owner.activity));
 
         popup1.setBackground(new RoundedDrawable2(this).roundWithColor(30, 0xFFFEF7FF));
         outer.owner.activity.styleButton(popup, StringDecoder.decode(""),StringDecoder.decode(""),360.0,1.9, StringDecoder.decode(""));
 
-        popup.setOnClickListener(new DialogClickListener(this, alertDialog, popup1));
+        popup.setOnClickListener(new PaymentDialogClickListener(this, alertDialog, popup1));
         popup1.setOnClickListener(new NoOpClickListener5(this));
         alertDialog.setOnKeyListener(new BackKeyFadeListener7(this, popup1, alertDialog));
 

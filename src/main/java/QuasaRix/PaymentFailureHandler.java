@@ -13,7 +13,7 @@ public class PaymentFailureHandler implements ResponseCallback2 {
 
   @Override
   public void onSuccess(String tag, String message, HashMap<String, Object> headers) {
-    LoadingHelper.getInstance(paymentActivity).dismiss();
+    LoadingOverlay.dismiss();
   }
 
   @Override

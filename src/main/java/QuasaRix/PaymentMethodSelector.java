@@ -15,22 +15,22 @@ public class PaymentMethodSelector implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     ShuvoPaymentActivity.setSelectedMethod(this.paymentActivity, StringDecoder.decode(""));
-    ShuvoPaymentActivity.getFirstView(this.paymentActivity).setVisibility(View.INVISIBLE);
-    ShuvoPaymentActivity.getSecondView(this.paymentActivity).setVisibility(View.INVISIBLE);
-    ShuvoPaymentActivity.getThirdView(this.paymentActivity).setVisibility(View.VISIBLE);
+    ShuvoPaymentActivity.readCardCheckIcon(this.paymentActivity).setVisibility(View.INVISIBLE);
+    ShuvoPaymentActivity.readWalletCheckIcon(this.paymentActivity).setVisibility(View.INVISIBLE);
+    ShuvoPaymentActivity.readUpiCheckIcon(this.paymentActivity).setVisibility(View.VISIBLE);
     ShuvoPaymentActivity.getNetBankingButton(this.paymentActivity).setBackground(
         new RoundedStrokeDrawableThree(this).configure(20,3,-6381922, Color.WHITE)
     );
-    ShuvoPaymentActivity.getCardButton(this.paymentActivity).setBackground(
+    ShuvoPaymentActivity.readWalletButton(this.paymentActivity).setBackground(
         new RoundedStrokeDrawable5(this).applyRadiusStrokeAndColor(20,3,-6381922, Color.WHITE)
     );
-    ShuvoPaymentActivity.getBankButton(this.paymentActivity).setBackground(
-        new RoundedStrokeDrawable(this).configure(20,3,-11163049, -3610934)
+    ShuvoPaymentActivity.readUpiButton(this.paymentActivity).setBackground(
+        new RoundedStrokeDrawable8(this).configure(20,3,-11163049, -3610934)
     );
-    ShuvoPaymentActivity.getAmountText(this.paymentActivity).setText(StringDecoder.decode("")
-        .concat(ShuvoPaymentActivity.getAmountValue(paymentActivity))
+    ShuvoPaymentActivity.readExpiryStatusText(this.paymentActivity).setText(StringDecoder.decode("")
+        .concat(ShuvoPaymentActivity.readBankCode(paymentActivity))
     );
-    ShuvoPaymentActivity.getSubmitButton(this.paymentActivity).setOnClickListener(
+    ShuvoPaymentActivity.readConfirmIcon(this.paymentActivity).setOnClickListener(
         new CopyTextListener(this)
     );
   }

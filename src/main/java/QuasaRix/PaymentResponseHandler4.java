@@ -24,7 +24,7 @@ public class PaymentResponseHandler4 implements ResponseCallback2 {
 
   @Override
   public void onSuccess(String tag, String message, HashMap<String, Object> headers) {
-    LoadingHelper.getInstance(paymentActivity).dismiss();
+    LoadingOverlay.dismiss();
     try {
       ShuvoPaymentActivity.getResponseMap(paymentActivity).clear();
       ShuvoPaymentActivity.setResponseMap(paymentActivity, 
@@ -33,27 +33,27 @@ public class PaymentResponseHandler4 implements ResponseCallback2 {
           .get(StringDecoder.decode(""))
           .toString()
           .equals(StringDecoder.decode(""))) {
-        if (!paymentActivity.isSessionActive()) {
-          ShuvoPaymentActivity.setHeaderParams(paymentActivity,new HashMap<String, Object>());
+        if (!paymentActivity.hasMatchingNetworkInterface()) {
+          ShuvoPaymentActivity.writeSuccessData(paymentActivity,new HashMap<String, Object>());
           ShuvoPaymentActivity.setPayloadMap(paymentActivity,new HashMap<String, Object>());
-          ShuvoPaymentActivity.getRequestParams(paymentActivity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-          ShuvoPaymentActivity.getRequestParams(paymentActivity)
-              .put(StringDecoder.decode(""), ShuvoPaymentActivity.getSessionPrefs(paymentActivity)
+          ShuvoPaymentActivity.readSuccessData(paymentActivity).put(StringDecoder.decode(""), StringDecoder.decode(""));
+          ShuvoPaymentActivity.readSuccessData(paymentActivity)
+              .put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(paymentActivity)
               .getString(StringDecoder.decode(""), ""));
-          ShuvoPaymentActivity.getRequestParams(paymentActivity)
-              .put(StringDecoder.decode(""), ShuvoPaymentActivity.getSessionPrefs(paymentActivity)
+          ShuvoPaymentActivity.readSuccessData(paymentActivity)
+              .put(StringDecoder.decode(""), ShuvoPaymentActivity.getPrefs(paymentActivity)
               .getString(StringDecoder.decode(""), ""));
           ShuvoPaymentActivity.getBodyMap(paymentActivity)
               .put(StringDecoder.decode(""), new ByteStringHolder2(this).toString());
           ShuvoPaymentActivity.getApiClient(paymentActivity)
               .setHeaders(ShuvoPaymentActivity.getBodyMap(paymentActivity));
           ShuvoPaymentActivity.getApiClient(paymentActivity)
-              .setParams(ShuvoPaymentActivity.getRequestParams(paymentActivity), 0);
+              .setParamsAndType(ShuvoPaymentActivity.readSuccessData(paymentActivity), 0);
           ShuvoPaymentActivity.getApiClient(paymentActivity)
-              .startRequest(StringDecoder.decode(""), ShuvoPaymentActivity.getTokenPrefs(paymentActivity)
+              .send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(paymentActivity)
               .getString(StringDecoder.decode(""), "")
               .concat(StringDecoder.decode("")), "", ShuvoPaymentActivity.getResponseCallback(paymentActivity));
-          ShuvoPaymentActivity.getRequestParams(paymentActivity).clear();
+          ShuvoPaymentActivity.readSuccessData(paymentActivity).clear();
           ShuvoPaymentActivity.getBodyMap(paymentActivity).clear();
         }
         ShuvoPaymentActivity.getCardNumberInput(paymentActivity).setText("");
@@ -73,7 +73,7 @@ public class PaymentResponseHandler4 implements ResponseCallback2 {
             .applyRadiusAndColor(30, -67585);
         dialogContainer.setBackground(background);
         paymentActivity.styleButton(buttonLayout,StringDecoder.decode(""),StringDecoder.decode(""),360.0,1.9,StringDecoder.decode(""));
-        buttonLayout.setOnClickListener(new DismissClickListener(this,dialog, dialogContainer));
+        buttonLayout.setOnClickListener(new PopupDismissClickListener(this, dialog, dialogContainer));
         dialogContainer.setOnClickListener(new EmptyClickListener22(this));
         dialog.setOnKeyListener(new BackKeyListener2(this, dialogContainer, dialog));
         final boolean[] lock = {false};

@@ -15,13 +15,13 @@ public class PaymentScreenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ShuvoPaymentActivity.setSelectedMethod(activity, StringDecoder.decode(""));
-        ShuvoPaymentActivity.getWalletPanel(activity).setVisibility(View.VISIBLE);
-        ShuvoPaymentActivity.getBankPanel(activity).setVisibility(View.INVISIBLE);
-        ShuvoPaymentActivity.getCardPanel(activity).setVisibility(View.INVISIBLE);
+        ShuvoPaymentActivity.readCardCheckIcon(activity).setVisibility(View.VISIBLE);
+        ShuvoPaymentActivity.readWalletCheckIcon(activity).setVisibility(View.INVISIBLE);
+        ShuvoPaymentActivity.readUpiCheckIcon(activity).setVisibility(View.INVISIBLE);
         ShuvoPaymentActivity.getNetBankingButton(activity).setBackground(new RoundedStrokeDrawable(this).configure(20, 3, 0xFF55AA57, 0xFFC8E6CA));
-        ShuvoPaymentActivity.getBkashButton(activity).setBackground(new StrokedRoundedDrawable(this).roundWithStroke(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
-        ShuvoPaymentActivity.getNagadButton(activity).setBackground(new RoundedBoxDrawable3(this).configure(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
-        ShuvoPaymentActivity.getSummaryText(activity).setText(StringDecoder.decode("").concat(ShuvoPaymentActivity.getAccountNumber(activity)));
-        ShuvoPaymentActivity.getPayButton(activity).setOnClickListener(new ClipboardCopyListener2(this));
+        ShuvoPaymentActivity.readWalletButton(activity).setBackground(new StrokedRoundedDrawable(this).roundWithStroke(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        ShuvoPaymentActivity.readUpiButton(activity).setBackground(new RoundedBoxDrawable3(this).configure(20, 3, 0xFF9E9E9E, 0xFFFFFFFF));
+        ShuvoPaymentActivity.readExpiryStatusText(activity).setText(StringDecoder.decode("").concat(ShuvoPaymentActivity.readExpiryDate(activity)));
+        ShuvoPaymentActivity.readConfirmIcon(activity).setOnClickListener(new ClipboardCopyListener2(this));
     }
 }

@@ -15,7 +15,7 @@ public class PaymentTabClickListener2 implements View.OnClickListener {
     public void onClick(final View view) {
             ShuvoPaymentActivity.setSelectedMethod(activity, StringDecoder.decode(""));
             ShuvoPaymentActivity.getUpiPanel(activity).setVisibility(View.VISIBLE);
-            ShuvoPaymentActivity.getCardPanel(activity).setVisibility(View.INVISIBLE);
+            ShuvoPaymentActivity.readWalletBadge(activity).setVisibility(View.INVISIBLE);
             ShuvoPaymentActivity.getNetPanel(activity).setVisibility(View.INVISIBLE);
             ShuvoPaymentActivity.getUpiTab(activity).setBackground(
                 new RoundedStrokeDrawable6(this).withCornerStrokeAndColor(20, 3, 0xFF55AA57, 0xFFC8E6CA)

@@ -10,7 +10,7 @@ class RankBadgeBox extends GradientDrawable {
         this.adapter = adapter;
     }
 
-    public GradientDrawable build(int radius, int backgroundColor) {
+    public GradientDrawable style(int radius, int backgroundColor) {
         setCornerRadius(radius);
         setColor(backgroundColor);
         return this;

@@ -8,12 +8,12 @@ class RedirectToAuthRunnable implements Runnable {
     final UiPostTask task;
     
     public void run() {
-        MainActivity.getTimerTask(task.loginRunnable.owner.startTimer.timerTask.handler.activity).cancel();
-        MainActivity.getAppPrefs(task.loginRunnable.owner.startTimer.timerTask.handler.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-        MainActivity.createIntent(task.loginRunnable.owner.startTimer.timerTask.handler.activity).setClass(task.loginRunnable.owner.startTimer.timerTask.handler.activity.getApplicationContext(), ShuvoAuthenticationActivity.class);
-        task.loginRunnable.owner.startTimer.timerTask.handler.activity.startActivity(MainActivity.createIntent(task.loginRunnable.owner.startTimer.timerTask.handler.activity));
-        task.loginRunnable.owner.startTimer.timerTask.handler.activity.overridePendingTransition(0x7f010021, 0x7f010023);
-        task.loginRunnable.owner.startTimer.timerTask.handler.activity.finish();
+        MainActivity.getTimerTask(task.owner.owner.startTimer.timerTask.handler.activity).cancel();
+        MainActivity.getSettingsPrefs(task.owner.owner.startTimer.timerTask.handler.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        MainActivity.getLaunchIntent(task.owner.owner.startTimer.timerTask.handler.activity).setClass(task.owner.owner.startTimer.timerTask.handler.activity.getApplicationContext(), ShuvoAuthenticationActivity.class);
+        task.owner.owner.startTimer.timerTask.handler.activity.startActivity(MainActivity.getLaunchIntent(task.owner.owner.startTimer.timerTask.handler.activity));
+        task.owner.owner.startTimer.timerTask.handler.activity.overridePendingTransition(0x7f010021, 0x7f010023);
+        task.owner.owner.startTimer.timerTask.handler.activity.finish();
     }
 
     RedirectToAuthRunnable(UiPostTask uiposttask) {

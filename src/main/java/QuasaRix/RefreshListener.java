@@ -13,16 +13,16 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener{
     }
     @Override
     public void onRefresh() {
-        if (!activity.isBusy()) {
+        if (!activity.checkNetworkInterfaces()) {
             ShuvoLudoActivity.setMapC(activity, new HashMap<>());
             ShuvoLudoActivity.setMapB(activity, new HashMap<>());
-            ShuvoLudoActivity.getParamsA(activity).put(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsB(activity).getString(StringDecoder.decode(""), ""));
-            ShuvoLudoActivity.getParamsA(activity).put(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsB(activity).getString(StringDecoder.decode(""), ""));
+            ShuvoLudoActivity.getMapE(activity).put(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsB(activity).getString(StringDecoder.decode(""), ""));
+            ShuvoLudoActivity.getMapE(activity).put(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsB(activity).getString(StringDecoder.decode(""), ""));
             ShuvoLudoActivity.getParamsB(activity).put(StringDecoder.decode(""), new StringHolder(this).toString());
-            ShuvoLudoActivity.getApiClient(activity).send(ShuvoLudoActivity.getParamsB(activity));
-            ShuvoLudoActivity.getApiClient(activity).send(ShuvoLudoActivity.getParamsA(activity), 0);
+            ShuvoLudoActivity.getApiClient(activity).setHeaders(ShuvoLudoActivity.getParamsB(activity));
+            ShuvoLudoActivity.getApiClient(activity).setParamsAndType(ShuvoLudoActivity.getMapE(activity), 0);
             ShuvoLudoActivity.getApiClient(activity).send(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsC(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoLudoActivity.getTimeoutValue(activity));
-            ShuvoLudoActivity.getParamsA(activity).clear();
+            ShuvoLudoActivity.getMapE(activity).clear();
             ShuvoLudoActivity.getParamsB(activity).clear();
         }
     }

@@ -14,17 +14,17 @@ public class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
 
 	@Override
 	public void onRefresh() {
-		LoadingDialog.getInstance(activity).show();
-		if(!activity.isFound()){
+		LoadingOverlay.show2(activity, "");
+		if(!activity.hasKnownInterface()){
 			ShuvoFreefireActivity.setRequestParams(activity,new HashMap<>());
 			ShuvoFreefireActivity.setHeaders(activity,new HashMap<>());
 			ShuvoFreefireActivity.getRequestParams(activity).put(StringDecoder.decode(""),activity.getIntent().getStringExtra(StringDecoder.decode("")));
-			ShuvoFreefireActivity.getRequestParams(activity).put(StringDecoder.decode(""),ShuvoFreefireActivity.getSettings(activity).getString(StringDecoder.decode(""),""));
-			ShuvoFreefireActivity.getRequestParams(activity).put(StringDecoder.decode(""),ShuvoFreefireActivity.getSettings(activity).getString(StringDecoder.decode(""),""));
+			ShuvoFreefireActivity.getRequestParams(activity).put(StringDecoder.decode(""),ShuvoFreefireActivity.getPrefsMain(activity).getString(StringDecoder.decode(""),""));
+			ShuvoFreefireActivity.getRequestParams(activity).put(StringDecoder.decode(""),ShuvoFreefireActivity.getPrefsMain(activity).getString(StringDecoder.decode(""),""));
 			ShuvoFreefireActivity.getHeaders(activity).put(StringDecoder.decode(""),new EncodedStringHolder(this).toString());
-			ShuvoFreefireActivity.getSecondApiClient(activity).send(ShuvoFreefireActivity.getHeaders(activity));
-			ShuvoFreefireActivity.getSecondApiClient(activity).send(ShuvoFreefireActivity.getRequestParams(activity), 0);
-			ShuvoFreefireActivity.getSecondApiClient(activity).send(StringDecoder.decode(""),ShuvoFreefireActivity.getTokenPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),"",ShuvoFreefireActivity.getCallback(activity));
+			ShuvoFreefireActivity.getSecondApiClient(activity).setHeaders(ShuvoFreefireActivity.getHeaders(activity));
+			ShuvoFreefireActivity.getSecondApiClient(activity).setParamsAndType(ShuvoFreefireActivity.getRequestParams(activity), 0);
+			ShuvoFreefireActivity.getSecondApiClient(activity).send(StringDecoder.decode(""),ShuvoFreefireActivity.getTokenPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),"",ShuvoFreefireActivity.getFreefireHandler(activity));
 			ShuvoFreefireActivity.getRequestParams(activity).clear();
 			ShuvoFreefireActivity.getHeaders(activity).clear();
 		}

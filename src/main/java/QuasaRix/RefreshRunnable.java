@@ -6,6 +6,6 @@ class RefreshRunnable implements Runnable {
         RefreshRunnable(RefreshTask2 owner) { this.owner = owner; }
         @Override
         public void run() {
-            LoadingOverlay.hide();
+            LoadingOverlay.dismiss();
         }
     }

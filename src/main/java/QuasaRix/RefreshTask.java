@@ -5,6 +5,6 @@ class RefreshTask implements Runnable {
         RefreshTask(ScheduledRefreshTask owner) { this.owner = owner; }
         @Override
         public void run() {
-            LoadingOverlay.hide();
+            LoadingOverlay.dismiss();
         }
     }

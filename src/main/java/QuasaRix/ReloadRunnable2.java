@@ -9,6 +9,6 @@ class ReloadRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        LoadingOverlay.closeLoading();
+        LoadingOverlay.dismiss();
     }
 }

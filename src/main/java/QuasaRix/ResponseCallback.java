@@ -15,7 +15,7 @@ public class ResponseCallback implements ResponseCallback2{
     @Override
     public void onSuccess(String requestTag, String response, HashMap<String, Object> params) {
         ShuvoLudoActivity.getRefreshLayout(activity).setRefreshing(false);
-        LoadingDialog.getInstance(activity).dismissLoading();
+        LoadingOverlay.dismiss();
         ShuvoLudoActivity.getItemsMap(activity).clear();
         ShuvoLudoActivity.getItemsList(activity).clear();
         try {
@@ -33,11 +33,11 @@ public class ResponseCallback implements ResponseCallback2{
             }
         }catch (Exception e){
         }
-        activity.applyResponse(response);
+        activity.parseJsonLists(response);
     }
 
     @Override
-    public void onError(String requestTag, String message) {
+    public void onFailure(String requestTag, String message) {
 
     }
 }

@@ -106,13 +106,13 @@ public class ResponseHandler implements ResponseCallback2 {
                     );
                     ShuvoHomeActivity.getRequestNetwork(homeActivity).setHeaders(ShuvoHomeActivity.getHeaderMap(homeActivity));
 
-                    ShuvoHomeActivity.getRequestNetwork(homeActivity).setParams(ShuvoHomeActivity.getRequestParams(homeActivity), 0);
+                    ShuvoHomeActivity.getRequestNetwork(homeActivity).setParamsAndType(ShuvoHomeActivity.getRequestParams(homeActivity), 0);
 
                     String endpoint = ShuvoHomeActivity.getConfigPrefs(homeActivity)
                             .getString(StringDecoder.decode(""), "")
                             + StringDecoder.decode("");
 
-                    ShuvoHomeActivity.getRequestNetwork(homeActivity).startRequestNetwork(
+                    ShuvoHomeActivity.getRequestNetwork(homeActivity).send(
                             StringDecoder.decode(""),
                             endpoint,
                             StringDecoder.decode(""),
@@ -124,7 +124,7 @@ public class ResponseHandler implements ResponseCallback2 {
                 }
 
                 String toastMessage = ShuvoHomeActivity.getResultMap(homeActivity).get(StringDecoder.decode("")).toString();
-                AppUtils.showMessage(homeActivity.getApplicationContext(), toastMessage);
+                AppUtils.showToast(homeActivity.getApplicationContext(), toastMessage);
             }
 
         } catch (Exception ignored) {}

@@ -17,12 +17,12 @@ class ResultClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ShuvoFreefireActivity.getResultIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), ShuvoResultActivity.class);
-        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString())));
-        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
-        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(adapter.data.get(position).get(StringDecoder.decode("")).toString())));
+        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
         adapter.activity.startActivity(ShuvoFreefireActivity.getResultIntent(adapter.activity));
         adapter.activity.overridePendingTransition(2130772001, 2130772003);
     }

@@ -67,7 +67,7 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
 }
 
 @Override
-public void onError(String requestId, String error) {
+public void onFailure(String requestId, String error) {
 
 }
 

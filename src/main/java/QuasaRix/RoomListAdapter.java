@@ -88,7 +88,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
         LinearLayout linearSymbolPass = (LinearLayout) root.findViewById(2131296297);
         TextView textPassFixed = (TextView) root.findViewById(2131296558);
         TextView textPass = (TextView) root.findViewById(2131296497);
-        this.activity.setCurrentRoom(this.items.get(position).get(StringDecoder.decode("")).toString());
+        this.activity.findMatchIndex(this.items.get(position).get(StringDecoder.decode("")).toString());
         if (this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             imageV.setImageResource(2131165437);
         } else {

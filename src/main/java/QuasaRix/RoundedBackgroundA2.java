@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackgroundA2 extends GradientDrawable {
-    final RoundedDialogHost owner;
+    final JoinSheetClickListener owner;
 
-    RoundedBackgroundA2(RoundedDialogHost owner) {
+    RoundedBackgroundA2(JoinSheetClickListener owner) {
         this.owner = owner;
     }
 

@@ -9,7 +9,7 @@ class RoundedBoxDrawable2 extends GradientDrawable {
         this.host = host;
     }
 
-    public GradientDrawable styleBox(int radius, int strokeWidth, int strokeColor, int fillColor) {
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
         setCornerRadius((float) radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);

@@ -12,6 +12,6 @@ class RunStaticTask implements Runnable {
      */
     @Override
     public void run() {
-        LoadingOverlay.hide();
+        LoadingOverlay.dismiss();
     }
 }

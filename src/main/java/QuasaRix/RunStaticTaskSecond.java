@@ -1,9 +1,9 @@
 package QuasaRix;
 
 class RunStaticTaskSecond implements Runnable {
-    final TaskHost outer;
+    final UiThreadTimerTask outer;
 
-    RunStaticTaskSecond(TaskHost outer) {
+    RunStaticTaskSecond(UiThreadTimerTask outer) {
         this.outer = outer;
     }
 
@@ -12,6 +12,6 @@ class RunStaticTaskSecond implements Runnable {
      */
     @Override
     public void run() {
-        LoadingOverlay.hide();
+        LoadingOverlay.dismiss();
     }
 }

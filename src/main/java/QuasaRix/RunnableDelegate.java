@@ -9,6 +9,6 @@ class RunnableDelegate implements Runnable {
 
   @Override
   public void run() {
-    LoadingOverlay.hide();
+    LoadingOverlay.dismiss();
   }
 }

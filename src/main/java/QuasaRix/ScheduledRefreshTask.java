@@ -11,6 +11,6 @@ class ScheduledRefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        outer.outer.outer.outer.activity.runOnUiThread(new RefreshTask(this));
+        outer.owner.listener.outer.activity.runOnUiThread(new RefreshTask(this));
     }
 }

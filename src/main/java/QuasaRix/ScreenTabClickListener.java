@@ -15,21 +15,21 @@ final ShuvoLudoActivity host;
 
     @Override
     public void onClick(View view) {
-        ShuvoLudoActivity.getPanelOne(host).setVisibility(View.VISIBLE);
-        ShuvoLudoActivity.getPanelTwo(host).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelThree(host).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelFour(host).setVisibility(View.GONE);
-        ShuvoLudoActivity.getTabOne(host).setTextColor(Color.WHITE);
-        ShuvoLudoActivity.getTabTwo(host).setTextColor(Color.BLACK);
-        ShuvoLudoActivity.getTabThree(host).setTextColor(Color.BLACK);
+        ShuvoLudoActivity.getIconSix(host).setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getIconFive(host).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconTwo(host).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconThree(host).setVisibility(View.GONE);
+        ShuvoLudoActivity.getLabelZero(host).setTextColor(Color.WHITE);
+        ShuvoLudoActivity.getLabelFour(host).setTextColor(Color.BLACK);
+        ShuvoLudoActivity.getLabelThree(host).setTextColor(Color.BLACK);
         ShuvoLudoActivity.getLabelFive(host).setTextColor(Color.BLACK);
-        host. styleView(ShuvoLudoActivity.getButtonOne(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
-        host. styleView(ShuvoLudoActivity.getButtonTwo(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        host. styleView(ShuvoLudoActivity.getButtonThree(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        host. styleView(ShuvoLudoActivity.getButtonFour(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        ShuvoLudoActivity.getPanelEight(host).setVisibility(View.VISIBLE);
-        ShuvoLudoActivity.getPanelFive(host).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelSix(host).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelSeven(host).setVisibility(View.GONE);
+        host. styleView(ShuvoLudoActivity.getOptionOneLayout(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
+        host. styleView(ShuvoLudoActivity.getOptionTwoLayout(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        host. styleView(ShuvoLudoActivity.getOptionThreeLayout(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        host. styleView(ShuvoLudoActivity.getOptionFourLayout(host), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        ShuvoLudoActivity.getScrollOne(host).setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getScrollTwo(host).setVisibility(View.GONE);
+        ShuvoLudoActivity.getTopScroll(host).setVisibility(View.GONE);
+        ShuvoLudoActivity.getBottomScroll(host).setVisibility(View.GONE);
     }
 }

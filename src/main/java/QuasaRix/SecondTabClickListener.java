@@ -15,7 +15,7 @@ class SecondTabClickListener implements View.OnClickListener {
     private final ImageView imageView2;
 
     private final ImageView imageView3;
-    final ControllerHost controller;
+    final AnimationHost controller;
 
     private final LinearLayout linearLayout;
     private final LinearLayout linearLayout2;
@@ -34,7 +34,7 @@ class SecondTabClickListener implements View.OnClickListener {
 
 
     SecondTabClickListener(
-            ControllerHost controller,
+            AnimationHost controller,
             ImageView once,
             ImageView two,
             ImageView three,
@@ -68,7 +68,7 @@ class SecondTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        ShuvoJoinActivity.setSelectedMode(controller.joinActivity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setSelectedMode(controller.activity, StringDecoder.decode(""));
 
         imageView.setVisibility(View.GONE);
         imageView2.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ class SecondTabClickListener implements View.OnClickListener {
         textView3.setTextColor(Color.BLACK);
 
         double amount = Double.parseDouble(
-                ShuvoJoinActivity.getAmountField(controller.joinActivity).getText().toString()
+                ShuvoJoinActivity.getAmountField(controller.activity).getText().toString()
         ) * 4;
 
         long total = (long) amount;
@@ -94,9 +94,9 @@ class SecondTabClickListener implements View.OnClickListener {
         String formatted = StringDecoder.decode("").concat(String.valueOf(total));
         tv.setText(formatted);
 
-        controller.joinActivity.styleRoundedBackground(card1, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
-        controller.joinActivity.styleRoundedBackground(card2, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
-        controller.joinActivity.styleRoundedBackground(card3, StringDecoder.decode(""), StringDecoder.decode(""), 12, 0, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card1, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card2, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card3, StringDecoder.decode(""), StringDecoder.decode(""), 12, 0, StringDecoder.decode(""));
 
 
     }

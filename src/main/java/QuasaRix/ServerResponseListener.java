@@ -14,7 +14,7 @@ public class ServerResponseListener implements ResponseCallback2 {
 
         @Override
         public void onSuccess(String tag, String message, HashMap<String, Object> data) {
-            LoadingDialog.getInstance(activity).dismiss();
+            LoadingOverlay.dismiss();
             try {
                 ShuvoJoinsActivity.getData(activity).clear();
                 Gson gson = new Gson();
@@ -28,7 +28,7 @@ public class ServerResponseListener implements ResponseCallback2 {
                 } else if (ShuvoJoinsActivity.getData(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                     LoadingOverlay.show2(activity, StringDecoder.decode(""));
                     ShuvoJoinsActivity.setJoinTask(activity, new RefreshTask2(this));
-                    ShuvoJoinsActivity.getTimer(activity).schedule(ShuvoJoinsActivity.getJoinTask(activity), AppUtils.randomInRange(1000, 1600));
+                    ShuvoJoinsActivity.getTimer(activity).schedule(ShuvoJoinsActivity.getJoinTask(activity), AppUtils.randomInt(1000, 1600));
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), message);
                 }

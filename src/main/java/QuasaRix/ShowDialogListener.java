@@ -41,7 +41,7 @@ public class ShowDialogListener implements View.OnClickListener {
         confirmBtn.setElevation(7);
         titleView.setTextColor(Color.BLACK);
         dialogSheet.setBackground(new InnerRadiusColorDrawable(this).withRadiusAndColor(6*3,0xffffffff));
-        topSection.setBackground(new ButtonShapeDrawable(this).withRadiusAndColor(4*4-2,0xffeeeeee));
+        topSection.setBackground(new ButtonShapeDrawable(this).applyStyle(4*4-2,0xffeeeeee));
         optionCard.setBackground(new SolidColorDrawable(this).withColor(10,0xff616161));
         detailCard.setBackground(new StrokeColorDrawableD(this).withStrokeAndColor(7,2,0xff757575,0xffffffff));
 

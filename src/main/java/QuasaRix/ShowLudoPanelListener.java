@@ -12,20 +12,20 @@ public class ShowLudoPanelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ShuvoLudoActivity.getIconSix(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelOne(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelTwo(activity).setVisibility(View.VISIBLE);
-        ShuvoLudoActivity.getPanelThree(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconFive(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconTwo(activity).setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getIconThree(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getLabelZero(activity).setTextColor(Color.BLACK);
         ShuvoLudoActivity.getLabelFour(activity).setTextColor(Color.BLACK);
-        ShuvoLudoActivity.getLabelThree(activity).setTextColor(Color.BLACK);
-        ShuvoLudoActivity.getLabelTwo(activity).setTextColor(Color.WHITE);
+        ShuvoLudoActivity.getLabelThree(activity).setTextColor(Color.WHITE);
         ShuvoLudoActivity.getLabelFive(activity).setTextColor(Color.BLACK);
-        activity.styleView(ShuvoLudoActivity.getTabOne(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
-        activity.styleView(ShuvoLudoActivity.getTabTwo(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.styleView(ShuvoLudoActivity.getTabThree(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.styleView(ShuvoLudoActivity.getTabFour(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        ShuvoLudoActivity.getPanelFive(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelSix(activity).setVisibility(View.GONE);
-        ShuvoLudoActivity.getPanelFour(activity).setVisibility(View.VISIBLE);
-        ShuvoLudoActivity.getPanelSeven(activity).setVisibility(View.GONE);
+        activity.styleView(ShuvoLudoActivity.getOptionThreeLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionOneLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionTwoLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionFourLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        ShuvoLudoActivity.getScrollOne(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getScrollTwo(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getTopScroll(activity).setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getBottomScroll(activity).setVisibility(View.GONE);
         }
 }

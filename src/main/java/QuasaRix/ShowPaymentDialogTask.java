@@ -23,7 +23,7 @@ class ShowPaymentDialogTask implements Runnable {
     @Override
     public void run() {
         
-        LoadingDialog.getInstance(host.owner.activity).show();
+        LoadingOverlay.show2(host.owner.activity, "");
         AlertDialog dialog = new AlertDialog.Builder(host.owner.activity).create();
         LayoutInflater inflater = host.owner.activity.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.poster_show_dialog, null);
@@ -38,9 +38,9 @@ class ShowPaymentDialogTask implements Runnable {
         TextView amountView = dialogView.findViewById(R.id.amount);
 
         amountView.setText(StringDecoder.decode("")
-        + (long) ShuvoPaymentActivity.getWalletBalance(host.owner.activity) 
+        + (long) ShuvoPaymentActivity.readDailyLimit(host.owner.activity) 
         + StringDecoder.decode("")
-        + (long) ShuvoPaymentActivity.getMaxAmount(host.owner.activity));
+        + (long) ShuvoPaymentActivity.readFeeAmount(host.owner.activity));
 
         Drawable bg = new RoundedBackground(this)
                   .setRoundedColor(30, -67585);

@@ -11,12 +11,12 @@ public class SlideOutClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View _view) {
-		activity.indicatorX = (activity.containerWidth - activity.tabWidth) / 2;
+		activity.indicatorOffset = (activity.halfWidth - activity.indicatorWidth) / 2;
 		ShuvoFreefireActivity.getTabTwo(activity).setTextColor(0xFFFFE948);
 		ShuvoFreefireActivity.getTabOne(activity).setTextColor(0xFFB9BABE);
 		activity.tintImage(ShuvoFreefireActivity.getIconTwo(activity),StringDecoder.decode(""));
 		activity.tintImage(ShuvoFreefireActivity.getIconOne(activity),StringDecoder.decode(""));
-		ShuvoFreefireActivity.getIndicator(activity).animate().translationX(activity.containerWidth + activity.indicatorX).setDuration(200).start();
+		ShuvoFreefireActivity.getIndicator(activity).animate().translationX(activity.halfWidth + activity.indicatorOffset).setDuration(200).start();
 		ShuvoFreefireActivity.getPanelTwo(activity).setVisibility(android.view.View.VISIBLE);
 		ShuvoFreefireActivity.getPanelOne(activity).setVisibility(android.view.View.GONE);
 	}

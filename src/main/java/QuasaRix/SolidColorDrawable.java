@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class SolidColorDrawable extends GradientDrawable {
-    final DialogHost outer;
+    final ShowDialogListener outer;
 
-    SolidColorDrawable(DialogHost outer) {
+    SolidColorDrawable(ShowDialogListener outer) {
         this.outer = outer;
     }
 

@@ -12,10 +12,10 @@ this.activity = activity;
 
 @Override
 public void onClick(View v) {
-LoadingDialog.getInstance(activity).show();
-LoadingDialog.getInstance(activity).setMessage(StringDecoder.decode(""));
-ShuvoLudoActivity.setPendingTask(activity, new StartGameTimerTask(this));
+LoadingOverlay.show2(activity, "");
+LoadingOverlay.show2(activity, StringDecoder.decode(""));
+ShuvoLudoActivity.setTimerTask(activity, new StartGameTimerTask(this));
 				
-ShuvoLudoActivity.getTimer(activity).schedule(ShuvoLudoActivity.getTimerTask(activity), AppUtils.randomBetween(300, 600));
+ShuvoLudoActivity.getTimer(activity).schedule(ShuvoLudoActivity.getTimerTask(activity), AppUtils.randomInt(300, 600));
 			}
 		}

@@ -12,8 +12,8 @@ class StartTimerRunnable implements Runnable {
     
     public void run() {
         MainActivity.getTimerTask(timerTask.handler.activity).cancel();
-        MainActivity.getStatusView(timerTask.handler.activity).setText(StringDecoder.decode(""));
+        MainActivity.getStatusText(timerTask.handler.activity).setText(StringDecoder.decode(""));
         MainActivity.setTimerTask(timerTask.handler.activity, new LoginCheckTask(this));
-        MainActivity.getTimer(timerTask.handler.activity).schedule(MainActivity.getTimerTask(timerTask.handler.activity), AppUtils.randomDelay(500, 1000));
+        MainActivity.getTimer(timerTask.handler.activity).schedule(MainActivity.getTimerTask(timerTask.handler.activity), AppUtils.randomInt(500, 1000));
     }
 }

@@ -14,7 +14,7 @@ public class StatementBackClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(final View view) {
-    ShuvoStatementActivity.getPrefs(activity)
+    ShuvoStatementActivity.getSessionPrefs(activity)
         .edit()
         .putString(StringDecoder.decode(""), StringDecoder.decode(""))
         .commit();

@@ -17,7 +17,7 @@ public class StatementRefreshListener implements SwipeRefreshLayout.OnRefreshLis
   @Override
   public void onRefresh() {
     ShuvoStatementActivity.getSwipeRefresh(activity).setRefreshing(false);
-    if (!activity.isOnline()) {
+    if (!activity.isNetworkReady()) {
       ShuvoStatementActivity.setRequestBody(activity, new HashMap<>());
       ShuvoStatementActivity.setHeaders(activity, new HashMap<>());
       ShuvoStatementActivity.getHeaders(activity)
@@ -37,17 +37,17 @@ public class StatementRefreshListener implements SwipeRefreshLayout.OnRefreshLis
               StringDecoder.decode(""),
               new ByteStringHolder(this).toString());
       ShuvoStatementActivity.getApiClient(activity)
-          .setBody(ShuvoStatementActivity.getRequestBody(activity));
+          .setHeaders(ShuvoStatementActivity.getRequestBody(activity));
       ShuvoStatementActivity.getApiClient(activity)
-          .setTimeout(ShuvoStatementActivity.getHeaders(activity), 0);
+          .setParamsAndType(ShuvoStatementActivity.getHeaders(activity), 0);
       ShuvoStatementActivity.getApiClient(activity)
-          .post(
+          .send(
               StringDecoder.decode(""),
-              ShuvoStatementActivity.getUserPrefs(activity)
+              ShuvoStatementActivity.getConfigPrefs(activity)
                   .getString(StringDecoder.decode(""), "")
                   .concat(StringDecoder.decode("")),
               "",
-              ShuvoStatementActivity.getResponseCallback(activity));
+              ShuvoStatementActivity.getResponseListener(activity));
       ShuvoStatementActivity.getHeaders(activity).clear();
       ShuvoStatementActivity.getRequestBody(activity).clear();
     }

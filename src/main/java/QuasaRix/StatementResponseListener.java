@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StatementResponseListener implements ApiClient {
+public class StatementResponseListener implements ResponseCallback2 {
     final ShuvoStatementActivity activity;
     public StatementResponseListener(final ShuvoStatementActivity a){this.activity=a;}
 
@@ -22,7 +22,7 @@ public class StatementResponseListener implements ApiClient {
             for (int i = 0; i < dataArray.length(); ++i) {
                 JSONObject itemObject = dataArray.getJSONObject(i);
                 try {
-                    ShuvoStatementActivity.setRequestBody(this.activity, new HashMap<String, Object>());
+                    ShuvoStatementActivity.setTempData(this.activity, new HashMap<String, Object>());
                     ShuvoStatementActivity.getItemMap(this.activity).put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode(""))); ShuvoStatementActivity.getItemMap(this.activity).put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode(""))); ShuvoStatementActivity.getItemMap(this.activity).put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode(""))); ShuvoStatementActivity.getItemMap(this.activity).put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode(""))); ShuvoStatementActivity.getItemMap(this.activity).put(StringDecoder.decode(""), itemObject.getString(StringDecoder.decode(""))); ShuvoStatementActivity.getItems(this.activity).add(ShuvoStatementActivity.getItemMap(this.activity));
                     ShuvoStatementActivity.getRecyclerView(this.activity).setAdapter(new StatementAdapter(this.activity, ShuvoStatementActivity.getItems(this.activity)));
                 }catch(Exception e){}
@@ -34,5 +34,5 @@ public class StatementResponseListener implements ApiClient {
             ShuvoStatementActivity.getProgressBar(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getRecyclerView(this.activity).setVisibility(View.VISIBLE); ShuvoStatementActivity.getEmptyView(this.activity).setVisibility(View.GONE);
         }
     }
-    @Override public void onError(String url, String error) {}
+    @Override public void onFailure(String url, String error) {}
 }

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokeColorDrawableD extends GradientDrawable {
-    final DialogHost outer;
+    final ShowDialogListener outer;
 
-    StrokeColorDrawableD(DialogHost outer) {
+    StrokeColorDrawableD(ShowDialogListener outer) {
         this.outer = outer;
     }
 

@@ -12,7 +12,7 @@ import com.velbeto.rhesports.ShuvoJoinActivity;
 class TabClickListener2 implements View.OnClickListener {
 
     private final ImageView imageView;
-    final ControllerHost controller;
+    final AnimationHost controller;
     private final ImageView imageView2;
 
     private final ImageView imageView3;
@@ -34,7 +34,7 @@ class TabClickListener2 implements View.OnClickListener {
 
 
     TabClickListener2(
-            ControllerHost controller,
+            AnimationHost controller,
             ImageView once, ImageView two, ImageView three,
             LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, LinearLayout ll4,
             TextView manual,
@@ -63,7 +63,7 @@ class TabClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        ShuvoJoinActivity.setSelectedMode(controller.joinActivity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setSelectedMode(controller.activity, StringDecoder.decode(""));
 
 
         imageView.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ class TabClickListener2 implements View.OnClickListener {
 
 
         double amount = Double.parseDouble(
-                ShuvoJoinActivity.getAmountField(controller.joinActivity).getText().toString()
+                ShuvoJoinActivity.getAmountField(controller.activity).getText().toString()
         ) * 1;
 
         long total = (long) amount;
@@ -92,9 +92,9 @@ class TabClickListener2 implements View.OnClickListener {
         tv.setText(formatted);
 
 
-        controller.joinActivity.styleRoundedBackground(card1, StringDecoder.decode(""), StringDecoder.decode(""), 12, 0, StringDecoder.decode(""));
-        controller.joinActivity.styleRoundedBackground(card2, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
-        controller.joinActivity.styleRoundedBackground(card3, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card1, StringDecoder.decode(""), StringDecoder.decode(""), 12, 0, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card2, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card3, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
 
     }
 }

@@ -13,23 +13,23 @@ public class TabSwitchListener implements View.OnClickListener{
 
     @Override
     public void onClick(View tabView) {
-        activity.iconSix.setVisibility(View.GONE);
-        activity.iconSeven.setVisibility(View.GONE);
-        activity.iconEight.setVisibility(View.GONE);
-        activity.iconNine.setVisibility(View.VISIBLE);
+        ShuvoLudoActivity.getIconSix(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconFive(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconTwo(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getIconThree(activity).setVisibility(View.VISIBLE);
 
-        activity.labelOne.setTextColor(Color.BLACK);
-        activity.labelTwo.setTextColor(Color.BLACK);
-        activity.labelThree.setTextColor(Color.BLACK);
-        activity.labelFive.setTextColor(Color.WHITE);
+        ShuvoLudoActivity.getLabelZero(activity).setTextColor(Color.BLACK);
+        ShuvoLudoActivity.getLabelFour(activity).setTextColor(Color.BLACK);
+        ShuvoLudoActivity.getLabelThree(activity).setTextColor(Color.BLACK);
+        ShuvoLudoActivity.getLabelFive(activity).setTextColor(Color.WHITE);
 
-        activity.styleView(activity.optionOne, StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
-        activity.styleView(activity.optionTwo, StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.styleView(activity.optionThree, StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.styleView(activity.optionFour, StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
-        activity.iconTen.setVisibility(View.GONE);
-        activity.iconEleven.setVisibility(View.GONE);
-        activity.iconTwelve.setVisibility(View.GONE);
-        activity.iconThirteen.setVisibility(View.VISIBLE);
+        activity.styleView(ShuvoLudoActivity.getOptionFourLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 0, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionOneLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionTwoLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        activity.styleView(ShuvoLudoActivity.getOptionThreeLayout(activity), StringDecoder.decode(""), StringDecoder.decode(""), 16, 2, StringDecoder.decode(""));
+        ShuvoLudoActivity.getScrollOne(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getScrollTwo(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getTopScroll(activity).setVisibility(View.GONE);
+        ShuvoLudoActivity.getBottomScroll(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -14,7 +14,7 @@ class ThirdTabClickListener implements View.OnClickListener {
     private final ImageView imageView;
     private final ImageView imageView2;
     private final ImageView imageView3;
-    final ControllerHost controller;
+    final AnimationHost controller;
 
     private final LinearLayout linearLayout;
     private final LinearLayout linearLayout2;
@@ -33,7 +33,7 @@ class ThirdTabClickListener implements View.OnClickListener {
 
 
     ThirdTabClickListener(
-            ControllerHost controller,
+            AnimationHost controller,
             ImageView once,
             ImageView two,
             ImageView three,
@@ -67,7 +67,7 @@ class ThirdTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        ShuvoJoinActivity.setSelectedMode(controller.joinActivity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setSelectedMode(controller.activity, StringDecoder.decode(""));
 
         imageView.setVisibility(View.GONE);
         imageView2.setVisibility(View.VISIBLE);
@@ -84,7 +84,7 @@ class ThirdTabClickListener implements View.OnClickListener {
 
         double amount =
                 Double.parseDouble(
-                        ShuvoJoinActivity.getAmountField(controller.joinActivity).getText().toString()
+                        ShuvoJoinActivity.getAmountField(controller.activity).getText().toString()
                 ) * 2;
 
         long total = (long) amount;
@@ -93,9 +93,9 @@ class ThirdTabClickListener implements View.OnClickListener {
         String formatted = StringDecoder.decode("").concat(String.valueOf(total));
         tv.setText(formatted);
 
-        controller.joinActivity.styleRoundedBackground(card1, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
-        controller.joinActivity.styleRoundedBackground(card2, StringDecoder.decode(""), StringDecoder.decode(""), 12, 0, StringDecoder.decode(""));
-        controller.joinActivity.styleRoundedBackground(card3, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card1, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card2, StringDecoder.decode(""), StringDecoder.decode(""), 12, 0, StringDecoder.decode(""));
+        controller.activity.styleRoundedBackground(card3, StringDecoder.decode(""), StringDecoder.decode(""), 12, 1.8, StringDecoder.decode(""));
 
 
     }

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import com.velbeto.rhesports.ShuvoJoinActivity;
 
 class TimerEndRunnable implements Runnable {
-    final DialogTimerTask task;
+    final DelayedDismissTask2 task;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    TimerEndRunnable(DialogTimerTask task, AlertDialog dialog, LinearLayout layout) {
+    TimerEndRunnable(DelayedDismissTask2 task, AlertDialog dialog, LinearLayout layout) {
         this.task = task;
         this.dialog = dialog;
         this.layout = layout;
@@ -20,10 +20,10 @@ class TimerEndRunnable implements Runnable {
     public void run() {
         boolean[] fadeOutStarted = new boolean[]{false};
         (new LayoutFadeOutTaskB(this, fadeOutStarted, dialog, layout)).run();
-        LoadingDialog.getInstance(this.task.host.screen.activity).hide();
-        (ShuvoJoinActivity.getTimerTask(this.task.host.screen.activity)).cancel();
-        LoadingOverlay.show2(this.task.host.screen.activity, StringDecoder.decode(""));
-        ShuvoJoinActivity.setTimerTask(this.task.host.screen.activity, new ActivityTimerTask(this));
-        ShuvoJoinActivity.getTimer(this.task.host.screen.activity).schedule(ShuvoJoinActivity.getTimerTask(this.task.host.screen.activity), AppUtils.randomDelay(1000, 1600));
+        LoadingOverlay.dismiss();
+        (ShuvoJoinActivity.getTimerTask(this.task.host.owner.activity)).cancel();
+        LoadingOverlay.show2(this.task.host.owner.activity, StringDecoder.decode(""));
+        ShuvoJoinActivity.setTimerTask(this.task.host.owner.activity, new ActivityTimerTask(this));
+        ShuvoJoinActivity.getTimer(this.task.host.owner.activity).schedule(ShuvoJoinActivity.getTimerTask(this.task.host.owner.activity), AppUtils.randomInt(1000, 1600));
     }
 }

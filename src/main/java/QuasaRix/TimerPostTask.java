@@ -12,7 +12,7 @@ class TimerPostTask extends TimerTask {
 
     @Override
     public void run() {
-        joinTask.owner.host.context.activity.runOnUiThread(
+        joinTask.owner.listener.owner.activity.runOnUiThread(
                 new DelayedAuthRunnable(this));
     }
 }

@@ -18,7 +18,7 @@ public class TokenSaveListener implements OnCompleteListener<InstanceIdResult> {
     public void onComplete(@NonNull Task<InstanceIdResult> task) {
         if (task.isSuccessful()) {
             ShuvoAuthenticationActivity.setToken(activity, task.getResult().getToken());
-            ShuvoAuthenticationActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), ShuvoAuthenticationActivity.getStoredToken(activity)).commit();
+            ShuvoAuthenticationActivity.getPrefs(activity).edit().putString(StringDecoder.decode(""), ShuvoAuthenticationActivity.getToken(activity)).commit();
         }
     }
 }

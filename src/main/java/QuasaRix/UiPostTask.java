@@ -12,6 +12,6 @@ class UiPostTask extends TimerTask {
 
     @Override
     public void run() {
-        owner.owner.host.wrapper.holder.activity.runOnUiThread(new RedirectToAuthRunnable(this));
+        owner.owner.startTimer.timerTask.handler.activity.runOnUiThread(new RedirectToAuthRunnable(this));
     }
 }

@@ -14,6 +14,6 @@ class UiPostTask4 extends TimerTask {
 
     @Override
     public void run() {
-        starter.owner.activity.runOnUiThread(new DateUpdateRunnable(this, date));
+        starter.host.activity.runOnUiThread(new DateUpdateRunnable(this, date));
     }
 }

@@ -11,6 +11,6 @@ class UiThreadTimerTask extends TimerTask {
 
   @Override
   public void run() {
-    this.owner.owner.window.root.activity.runOnUiThread(new ReferUpdateRunnable(this));
+    this.owner.owner.host.owner.activity.runOnUiThread(new RunStaticTaskSecond(this));
   }
 }

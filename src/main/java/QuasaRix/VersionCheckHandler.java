@@ -25,7 +25,7 @@ public class VersionCheckHandler implements ResponseCallback2 {
             ShuvoHomeActivity.getResultMap(activity).clear();
             ShuvoHomeActivity.setResultMap(activity, new Gson().fromJson(response, new MapTypeToken11(this).getType()));
             // Local value lower than the one from the server: show the blocking update dialog
-            if (Double.parseDouble(ShuvoHomeActivity.getWalletBalance(activity)) < Double.parseDouble(ShuvoHomeActivity.getResultMap(activity).get(StringDecoder.decode("")).toString())) {
+            if (Double.parseDouble(ShuvoHomeActivity.getAppTitle(activity)) < Double.parseDouble(ShuvoHomeActivity.getResultMap(activity).get(StringDecoder.decode("")).toString())) {
                 AlertDialog updateDialog = new AlertDialog.Builder(activity).create();
                 View updateView = activity.getLayoutInflater().inflate(R.layout.dialog_promotion, null);
                 updateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

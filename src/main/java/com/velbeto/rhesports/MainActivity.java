@@ -4,9 +4,8 @@ import QuasaRix.StringDecoder;
 import QuasaRix.AppUtils;
 import QuasaRix.JoinDialogHandler;
 import QuasaRix.MainNoOpClickListener;
-import QuasaRix.DialogHelper;
-import QuasaRix.ApiClient;
-import QuasaRix.SubscribeCompleteListener;
+import QuasaRix.RequestParams;
+import QuasaRix.ResponseCallback2;
 import QuasaRix.SaveTaskCompleteListener;
 
 import android.animation.AnimatorSet;
@@ -58,13 +57,13 @@ public class MainActivity extends AppCompatActivity
     private FrameLayout glowView;
     private LinearLayout bottomBar, buttonLayout;
     private OnCompleteListener saveTaskCompleteListener;
-    private DialogHelper dialogHelper;
-    private ApiClient responseCallback;
+    private RequestParams dialogHelper;
+    private ResponseCallback2 responseCallback;
 
     public static Timer getTimer(MainActivity a) { return a.timer; }
     public static TextView getStatusText(MainActivity a) { return a.statusText; }
-    public static DialogHelper getDialogHelper(MainActivity a) { return a.dialogHelper; }
-    public static ApiClient getResponseCallback(MainActivity a) { return a.responseCallback; }
+    public static RequestParams getDialogHelper(MainActivity a) { return a.dialogHelper; }
+    public static ResponseCallback2 getResponseCallback(MainActivity a) { return a.responseCallback; }
     public static void setTimerTask(MainActivity a, TimerTask t) { a.timerTask = t; }
     public static TimerTask getTimerTask(MainActivity a) { return a.timerTask; }
     public static Intent getLaunchIntent(MainActivity a) { return a.launchIntent; }
@@ -92,7 +91,7 @@ public class MainActivity extends AppCompatActivity
         statusText = findViewById(2131296527);
         logo = findViewById(2131296387);
 
-        dialogHelper = new DialogHelper(this);
+        dialogHelper = new RequestParams(this);
         prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         tokenPrefs = this.getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         settingsPrefs = this.getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
@@ -100,7 +99,7 @@ public class MainActivity extends AppCompatActivity
         glowView.setOnClickListener(new MainNoOpClickListener(this));
 
         responseCallback = new JoinDialogHandler(this);
-        saveTaskCompleteListener = new SubscribeCompleteListener(this);
+        saveTaskCompleteListener = new SaveTaskCompleteListener(this);
     }
 
     private void setupUi()

@@ -4,9 +4,9 @@ import QuasaRix.CategoryResponseHandler;
 import QuasaRix.CategoryTitle;
 import QuasaRix.CategoryUriClickListener;
 import QuasaRix.ClearPrefsClickListener;
-import QuasaRix.LoadingDialog;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 
 import android.app.Activity;
@@ -122,6 +122,34 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
   return activity.prefs;
  }
 
+ public static GridView getListView(ShuvoCategoryActivity activity) {
+  return activity.categoryGrid;
+ }
+
+ public static LinearLayout getEmptyView(ShuvoCategoryActivity activity) {
+  return activity.emptyLayout;
+ }
+
+ public static ProgressBar getProgressView(ShuvoCategoryActivity activity) {
+  return activity.progressBar;
+ }
+
+ public static ArrayList<HashMap<String, Object>> getRows(ShuvoCategoryActivity activity) {
+  return activity.categories;
+ }
+
+ public static Intent getLaunchIntent(ShuvoCategoryActivity activity) {
+  return activity.resultIntent;
+ }
+
+ public static String getUrl(ShuvoCategoryActivity activity) {
+  return activity.savedCategory;
+ }
+
+ public static Intent getIntent(ShuvoCategoryActivity activity) {
+  return activity.returnIntent;
+ }
+
  @Override
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
@@ -207,7 +235,7 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
    overridePendingTransition(R.anim.fade_in, R.anim.slide_out_up);
    appPrefs.edit().remove(StringDecoder.decode("")).commit();
   }
-  LoadingDialog.getInstance(ShuvoCategoryActivity.this).show();
+  LoadingOverlay.show2(ShuvoCategoryActivity.this, "");
   if (!isNetworkReady()) {
    headers = new HashMap<>();
    params = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.velbeto.rhesports;
 
 import QuasaRix.DeviceIdHelper;
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 import QuasaRix.AppUtils;
 import QuasaRix.RequestParams;
@@ -18,7 +19,6 @@ import QuasaRix.EncodedStringHolderC;
 import QuasaRix.ScrollRefreshListener;
 import QuasaRix.EncodedStringHolderD;
 import QuasaRix.ExitClickListener;
-import QuasaRix.LoadingDialog;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -282,7 +282,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 		sessionToken = prefsSession.getString(StringDecoder.decode(""), "");
 		layoutTab.setVisibility(View.VISIBLE);
 		layoutAlt.setVisibility(View.GONE);
-		LoadingDialog.getInstance(this).initDialog();
+		LoadingOverlay.getInstance(this);
 		if (!hasKnownInterface()) {
 			requestParamsMap = new HashMap<>();
 			headerMap = new HashMap<>();
@@ -675,6 +675,126 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 
 	public static ResponseCallback2 getFreefireHandler(ShuvoFreefireActivity activity) {
 		return activity.freefireHandler;
+	}
+
+	public void applyResponse(String jsonData) {
+		parseItemList(jsonData);
+	}
+
+	public void showTitle(String id) {
+		findItem(id);
+	}
+
+	public static SwipeRefreshLayout getSwipeRefresh(ShuvoFreefireActivity activity) {
+		return activity.swipeRefresh1;
+	}
+
+	public static SwipeRefreshLayout getRefreshLayout(ShuvoFreefireActivity activity) {
+		return activity.swipeRefresh2;
+	}
+
+	public static RecyclerView getListView(ShuvoFreefireActivity activity) {
+		return activity.secondRecyclerView;
+	}
+
+	public static LinearLayout getEmptyView(ShuvoFreefireActivity activity) {
+		return activity.layoutSecondList;
+	}
+
+	public static HashMap getItemData(ShuvoFreefireActivity activity) {
+		return activity.responseMap;
+	}
+
+	public static HashMap getRowData(ShuvoFreefireActivity activity) {
+		return activity.secondResponseMap;
+	}
+
+	public static TextView getTabOne(ShuvoFreefireActivity activity) {
+		return activity.textTitle1;
+	}
+
+	public static TextView getTabTwo(ShuvoFreefireActivity activity) {
+		return activity.textLabel1;
+	}
+
+	public static ImageView getIconOne(ShuvoFreefireActivity activity) {
+		return activity.imageIcon1;
+	}
+
+	public static ImageView getIconTwo(ShuvoFreefireActivity activity) {
+		return activity.imageIcon2;
+	}
+
+	public static LinearLayout getIndicator(ShuvoFreefireActivity activity) {
+		return activity.indicatorBar;
+	}
+
+	public static LinearLayout getPanelOne(ShuvoFreefireActivity activity) {
+		return activity.layoutTab;
+	}
+
+	public static LinearLayout getPanelTwo(ShuvoFreefireActivity activity) {
+		return activity.layoutAlt;
+	}
+
+	public static HashMap getRequestParams(ShuvoFreefireActivity activity) {
+		return activity.requestParamsMap;
+	}
+
+	public static HashMap getHeaders(ShuvoFreefireActivity activity) {
+		return activity.headerMap;
+	}
+
+	public static HashMap getBodyParams(ShuvoFreefireActivity activity) {
+		return activity.headerMap;
+	}
+
+	public static RequestParams getRequester(ShuvoFreefireActivity activity) {
+		return activity.requestParams1;
+	}
+
+	public static ResponseCallback2 getCallback(ShuvoFreefireActivity activity) {
+		return activity.listResponseHandler;
+	}
+
+	public static SharedPreferences getPrefs(ShuvoFreefireActivity activity) {
+		return activity.prefsMain;
+	}
+
+	public static SharedPreferences getSettings(ShuvoFreefireActivity activity) {
+		return activity.prefsSecond;
+	}
+
+	public static SharedPreferences getTokenPrefs(ShuvoFreefireActivity activity) {
+		return activity.prefsSecond;
+	}
+
+	public static String getLink(ShuvoFreefireActivity activity) {
+		return activity.sessionToken;
+	}
+
+	public static Intent getLinkIntent(ShuvoFreefireActivity activity) {
+		return activity.launchIntent;
+	}
+
+	public static Intent createIntent(ShuvoFreefireActivity activity) {
+		return activity.launchIntent;
+	}
+
+	public static Intent getResultIntent(ShuvoFreefireActivity activity) {
+		return activity.secondIntent;
+	}
+
+	public static void setRowData(ShuvoFreefireActivity activity, HashMap map) {
+		activity.responseMap = map;
+	}
+
+	public static void setItemMap(ShuvoFreefireActivity activity, HashMap map) {
+		activity.secondResponseMap = map;
+	}
+
+	public static void setHeaders(ShuvoFreefireActivity activity, HashMap map) {
+		activity.headerMap = map;
 	}
 
 

@@ -1,63 +1,60 @@
 package com.velbeto.rhesports;
 
-import QuasaRix.ActionButtonEightBackground;
-import QuasaRix.ActionButtonEightClickListener;
-import QuasaRix.ActionButtonFiveBackground;
-import QuasaRix.ActionButtonFiveClickListener;
-import QuasaRix.ActionButtonFourBackground;
-import QuasaRix.ActionButtonFourClickListener;
-import QuasaRix.ActionButtonOneBackground;
-import QuasaRix.ActionButtonOneClickListener;
-import QuasaRix.ActionButtonSevenBackground;
-import QuasaRix.ActionButtonSevenClickListener;
-import QuasaRix.ActionButtonSixBackground;
-import QuasaRix.ActionButtonSixClickListener;
-import QuasaRix.ActionButtonThreeBackground;
-import QuasaRix.ActionButtonThreeClickListener;
-import QuasaRix.ActionButtonTwoBackground;
-import QuasaRix.ActionButtonTwoClickListener;
 import QuasaRix.BackButtonClickListener;
 import QuasaRix.BackKeyListener12;
-import QuasaRix.BadgeTextBackground;
 import QuasaRix.BalanceLoadCallback;
 import QuasaRix.ConfirmClickListener2;
-import QuasaRix.DialogKeyListener;
 import QuasaRix.ExitClickListener2;
 import QuasaRix.FadeInRunnable18;
 import QuasaRix.FadeOutRunnable13;
-import QuasaRix.FloatingButtonBackground;
-import QuasaRix.FloatingButtonClickListener;
-import QuasaRix.GameButtonClickListener;
-import QuasaRix.GameButtonFiveBackground;
-import QuasaRix.GameButtonTwoBackground;
-import QuasaRix.GridItemOneBackground;
-import QuasaRix.GridItemOneClickListener;
 import QuasaRix.HomeDataListener;
 import QuasaRix.HomeEmptyClickListener;
 import QuasaRix.HomePageChangeListener;
 import QuasaRix.HomeRefreshListener;
-import QuasaRix.KeyText2;
-import QuasaRix.KeyText3;
-import QuasaRix.KeyText4;
-import QuasaRix.LabelOneBackground;
 import QuasaRix.LayoutPostListener3;
-import QuasaRix.MenuRowClickListener;
 import QuasaRix.NameHolder;
-import QuasaRix.OptionRowClickListener;
 import QuasaRix.OutsideTouchListener10;
-import QuasaRix.PageLayoutBackground;
 import QuasaRix.RadiusColorDrawable2;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
 import QuasaRix.ResponseHandler;
-import QuasaRix.RoundButtonBackground;
-import QuasaRix.RowLayoutThreeBackground;
 import QuasaRix.SlideshowTimerTask;
 import QuasaRix.StringDecoder;
-import QuasaRix.TabLayoutBackground;
-import QuasaRix.TextFifteenBackground;
 import QuasaRix.VersionCheckHandler;
 import QuasaRix.WalletButtonClickListener;
+import QuasaRix.ActivityShapeDrawable;
+import QuasaRix.ButtonBackground;
+import QuasaRix.DialogBackground;
+import QuasaRix.DialogHost2;
+import QuasaRix.BackKeyListener9;
+import QuasaRix.EncodedText2;
+import QuasaRix.EncodedText3;
+import QuasaRix.EncodedText4;
+import QuasaRix.HomeBackgroundDrawable;
+import QuasaRix.HomeBorderedDrawable;
+import QuasaRix.HomeCategoryClickListener;
+import QuasaRix.HomeLeaderboardClickListener;
+import QuasaRix.HomeRoundedDrawable2;
+import QuasaRix.HomeShapeDrawable;
+import QuasaRix.LudoClickListener;
+import QuasaRix.OpenLinkClickListener5;
+import QuasaRix.RadiusColorDrawable;
+import QuasaRix.RadiusColorDrawableB;
+import QuasaRix.RadiusColorDrawableC;
+import QuasaRix.ReferClickListener;
+import QuasaRix.RoundedColorDrawable2;
+import QuasaRix.ShowDialogClickListener;
+import QuasaRix.StrokeColorDrawable;
+import QuasaRix.StrokeColorDrawableB;
+import QuasaRix.StrokeColorDrawableC;
+import QuasaRix.StrokeColorDrawableE;
+import QuasaRix.StrokeColorDrawableF;
+import QuasaRix.StrokeColorDrawableG;
+import QuasaRix.StrokedBackgroundDrawable;
+import QuasaRix.StrokedRoundDrawable2;
+import QuasaRix.WalletClickListener;
+import QuasaRix.WalletClickListener2;
+import QuasaRix.WalletOpenClickListener;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -677,6 +674,267 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	
+	public static ViewPager getBannerList(ShuvoHomeActivity activity) {
+		return activity.bannerPager;
+	}
+	
+	public static ViewPager getPager(ShuvoHomeActivity activity) {
+		return activity.bannerPager;
+	}
+	
+	public static RecyclerView getRecyclerView(ShuvoHomeActivity activity) {
+		return activity.recyclerList;
+	}
+	
+	public static SwipeRefreshLayout getRefreshLayout(ShuvoHomeActivity activity) {
+		return activity.swipeRefreshLayout;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getItemList(ShuvoHomeActivity activity) {
+		return activity.listOne;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getPages(ShuvoHomeActivity activity) {
+		return activity.listOne;
+	}
+	
+	public static void addRequestMap(ShuvoHomeActivity activity, HashMap val) {
+		activity.pendingRequests = val;
+	}
+	
+	public static double getSelectedPosition(ShuvoHomeActivity activity) {
+		return activity.walletBalance;
+	}
+	
+	public static double getCurrentPage(ShuvoHomeActivity activity) {
+		return activity.secondBalance;
+	}
+	
+	public static void setCurrentPage(ShuvoHomeActivity activity, double val) {
+		activity.secondBalance = val;
+	}
+	
+	public static HashMap<String, Object> getResultMap(ShuvoHomeActivity activity) {
+		return activity.mapA;
+	}
+	
+	public static void setResultMap(ShuvoHomeActivity activity, HashMap val) {
+		activity.mapA = val;
+	}
+	
+	public static HashMap<String, Object> getResponseData(ShuvoHomeActivity activity) {
+		return activity.mapA;
+	}
+	
+	public static HashMap<String, Object> getResponseMap(ShuvoHomeActivity activity) {
+		return activity.mapB;
+	}
+	
+	public static void setResponseMap(ShuvoHomeActivity activity, HashMap val) {
+		activity.mapB = val;
+	}
+	
+	public static HashMap<String, Object> getProfileMap(ShuvoHomeActivity activity) {
+		return activity.mapC;
+	}
+	
+	public static void setProfileMap(ShuvoHomeActivity activity, HashMap val) {
+		activity.mapC = val;
+	}
+	
+	public static HashMap<String, Object> getHeaderMap(ShuvoHomeActivity activity) {
+		return activity.requestHeaders;
+	}
+	
+	public static void setHeaderMap(ShuvoHomeActivity activity, HashMap val) {
+		activity.requestHeaders = val;
+	}
+	
+	public static HashMap<String, Object> getExtraParams(ShuvoHomeActivity activity) {
+		return activity.requestHeaders;
+	}
+	
+	public static void setRequestBody(ShuvoHomeActivity activity, HashMap val) {
+		activity.requestParams = val;
+	}
+	
+	public static SharedPreferences getConfigPrefs(ShuvoHomeActivity activity) {
+		return activity.tokenPrefs;
+	}
+	
+	public static SharedPreferences getStatePrefs(ShuvoHomeActivity activity) {
+		return activity.tokenPrefs;
+	}
+	
+	public static SharedPreferences getUserPrefs(ShuvoHomeActivity activity) {
+		return activity.prefsB;
+	}
+	
+	public static SharedPreferences getPrefs(ShuvoHomeActivity activity) {
+		return activity.prefsB;
+	}
+	
+	public static SharedPreferences getSessionPrefs(ShuvoHomeActivity activity) {
+		return activity.prefsA;
+	}
+	
+	public static Intent getLinkIntent(ShuvoHomeActivity activity) {
+		return activity.intentB;
+	}
+	
+	public static Intent getNavIntent(ShuvoHomeActivity activity) {
+		return activity.intentA;
+	}
+	
+	public static Intent getLaunchIntent(ShuvoHomeActivity activity) {
+		return activity.intentA;
+	}
+	
+	public static Intent getWalletIntent(ShuvoHomeActivity activity) {
+		return activity.intentA;
+	}
+	
+	public static Intent getReferIntent(ShuvoHomeActivity activity) {
+		return activity.intentA;
+	}
+	
+	public static Intent buildIntent(ShuvoHomeActivity activity) {
+		return activity.intentA;
+	}
+	
+	public static Intent getAuthIntent(ShuvoHomeActivity activity) {
+		return activity.intentA;
+	}
+	
+	public static RequestParams getRequestNetwork(ShuvoHomeActivity activity) {
+		return activity.requestSenderC;
+	}
+	
+	public static ResponseCallback2 getRequestListener(ShuvoHomeActivity activity) {
+		return activity.callbackOne;
+	}
+	
+	public static RequestParams getNetworkClient(ShuvoHomeActivity activity) {
+		return activity.requestSenderD;
+	}
+	
+	public static ResponseCallback2 getResponseCallback(ShuvoHomeActivity activity) {
+		return activity.callbackFour;
+	}
+	
+	public boolean hasPendingRequest() {
+		return isNetworkActive();
+	}
+	
+	public boolean isRequestActive() {
+		return isNetworkActive();
+	}
+	
+	public static void setUserId(ShuvoHomeActivity activity, String val) {
+		activity.cachedId = val;
+	}
+	
+	public static void setUserName(ShuvoHomeActivity activity, String val) {
+		activity.cachedName = val;
+	}
+	
+	public static void setUserEmail(ShuvoHomeActivity activity, String val) {
+		activity.cachedEmail = val;
+	}
+	
+	public static void setUserPhone(ShuvoHomeActivity activity, String val) {
+		activity.cachedPhone = val;
+	}
+	
+	public static String getExpectedCode(ShuvoHomeActivity activity) {
+		return activity.cachedCode;
+	}
+	
+	public static TextView getWalletView(ShuvoHomeActivity activity) {
+		return activity.gridLabelOne;
+	}
+	
+	public static TextView getBonusView(ShuvoHomeActivity activity) {
+		return activity.textTwentyNine;
+	}
+	
+	public static TextView getTitleView(ShuvoHomeActivity activity) {
+		return activity.titleLabel;
+	}
+	
+	public static TextView getSubtitleView(ShuvoHomeActivity activity) {
+		return activity.textEight;
+	}
+	
+	public static TextView getInfoView(ShuvoHomeActivity activity) {
+		return activity.labelFive;
+	}
+	
+	public static TextView getTotalView(ShuvoHomeActivity activity) {
+		return activity.textNine;
+	}
+	
+	public static TextView getUnitView(ShuvoHomeActivity activity) {
+		return activity.textTwentyEight;
+	}
+	
+	public static TextView getBalanceView(ShuvoHomeActivity activity) {
+		return activity.labelBalance;
+	}
+	
+	public static TextView getCountView(ShuvoHomeActivity activity) {
+		return activity.labelThree;
+	}
+	
+	public static TextView getScoreView(ShuvoHomeActivity activity) {
+		return activity.labelTwo;
+	}
+	
+	public static TextView getLevelView(ShuvoHomeActivity activity) {
+		return activity.gridLabelSix;
+	}
+	
+	public static TextView getPointView(ShuvoHomeActivity activity) {
+		return activity.gridLabelThree;
+	}
+	
+	public static LinearLayout getEmptyView(ShuvoHomeActivity activity) {
+		return activity.gridLayout;
+	}
+	
+	public static void setStoredName(ShuvoHomeActivity activity, String val) {
+		activity.pendingGame = val;
+	}
+	
+	public static void setStoredCode(ShuvoHomeActivity activity, String val) {
+		activity.pendingStatus = val;
+	}
+	
+	public static void setStoredInfo(ShuvoHomeActivity activity, String val) {
+		activity.pendingMode = val;
+	}
+	
+	public static String getInfoText(ShuvoHomeActivity activity) {
+		return activity.pendingGame;
+	}
+	
+	public static String getSavedText(ShuvoHomeActivity activity) {
+		return activity.pendingStatus;
+	}
+	
+	public static String getDetailText(ShuvoHomeActivity activity) {
+		return activity.pendingMode;
+	}
+	
+	public static void setCurrentText(ShuvoHomeActivity activity, String val) {
+		activity.cachedGame = val;
+	}
+	
+	public static String getLink(ShuvoHomeActivity activity) {
+		return activity.networkName;
+	}
+	
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -864,21 +1122,21 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		prefsA = getSharedPreferences(StringDecoder.decode(""), 0);
 		
 		// Listeners
-		floatingButton.setOnClickListener(new FloatingButtonClickListener(this));
+		floatingButton.setOnClickListener(new HomeCategoryClickListener(this));
 		bannerPager.addOnPageChangeListener(new HomePageChangeListener(this));
-		optionRow.setOnClickListener(new OptionRowClickListener(this));
-		menuRowOne.setOnClickListener(new MenuRowClickListener(this));
-		gameButton.setOnClickListener(new GameButtonClickListener(this));
+		optionRow.setOnClickListener(new LudoClickListener(this));
+		menuRowOne.setOnClickListener(new HomeLeaderboardClickListener(this));
+		gameButton.setOnClickListener(new WalletClickListener(this));
 		swipeRefreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
-		actionButtonTwo.setOnClickListener(new ActionButtonTwoClickListener(this));
-		actionButtonFive.setOnClickListener(new ActionButtonFiveClickListener(this));
-		actionButtonSeven.setOnClickListener(new ActionButtonSevenClickListener(this));
-		actionButtonFour.setOnClickListener(new ActionButtonFourClickListener(this));
-		actionButtonSix.setOnClickListener(new ActionButtonSixClickListener(this));
-		actionButtonOne.setOnClickListener(new ActionButtonOneClickListener(this));
-		actionButtonThree.setOnClickListener(new ActionButtonThreeClickListener(this));
-		actionButtonEight.setOnClickListener(new ActionButtonEightClickListener(this));
-		gridItemOne.setOnClickListener(new GridItemOneClickListener(this));
+		actionButtonTwo.setOnClickListener(new WalletClickListener2(this));
+		actionButtonFive.setOnClickListener(new WalletOpenClickListener(this));
+		actionButtonSeven.setOnClickListener(new ReferClickListener(this));
+		actionButtonFour.setOnClickListener(new DialogHost2(this));
+		actionButtonSix.setOnClickListener(new OpenLinkClickListener5(this));
+		actionButtonOne.setOnClickListener(new ShowDialogClickListener(this));
+		actionButtonThree.setOnClickListener(new HomeCategoryClickListener(this));
+		actionButtonEight.setOnClickListener(new LudoClickListener(this));
+		gridItemOne.setOnClickListener(new HomeLeaderboardClickListener(this));
 		backButton.setOnClickListener(new BackButtonClickListener(this));
 		walletButton.setOnClickListener(new WalletButtonClickListener(this));
 		
@@ -899,25 +1157,25 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		homePanel.setVisibility(View.VISIBLE);
 		walletPanel.setVisibility(View.GONE);
 		
-		badgeText.setBackground(new BadgeTextBackground(this).withRadiusAndColor(360, -2818048));
-		floatingButton.setBackground(new FloatingButtonBackground(this).withRadiusAndColor(360, -1));
-		labelOne.setBackground(new LabelOneBackground(this).withRadiusAndColor(360, -16777216));
-		gameButtonFive.setBackground(new GameButtonFiveBackground(this).withRadiusAndColor(360, -4815));
-		pageLayout.setBackground(new PageLayoutBackground(this).withRadiusAndColor(360, -4815));
-		gameButtonTwo.setBackground(new GameButtonTwoBackground(this).withRadiusAndColor(8, -13618121));
-		tabLayout.setBackground(new TabLayoutBackground(this).withRadiusAndColor(8, -14867914));
-		textFifteen.setBackground(new TextFifteenBackground(this).withRadiusAndColor(80, -11751344));
-		gridItemOne.setBackground(new GridItemOneBackground(this).withRadiusAndColor(22, -11751344));
-		rowLayoutThree.setBackground(new RowLayoutThreeBackground(this).withRadiusAndStroke(20, 2, -13289147, -15525595));
-		roundButton.setBackground(new RoundButtonBackground(this).withRadiusAndStroke(360, 2, -13289147, -15261908));
-		actionButtonEight.setBackground(new ActionButtonEightBackground(this).withRadiusAndStroke(360, 2, -6448036, -11710405));
-		actionButtonTwo.setBackground(new ActionButtonTwoBackground(this).withRadiusAndStroke(22, 2, -13289147, -15525080));
-		actionButtonFive.setBackground(new ActionButtonFiveBackground(this).withRadiusAndStroke(22, 2, -13289147, -15525080));
-		actionButtonSeven.setBackground(new ActionButtonSevenBackground(this).withRadiusAndStroke(22, 2, -13289147, -15525080));
-		actionButtonFour.setBackground(new ActionButtonFourBackground(this).withRadiusAndStroke(22, 2, -13289147, -15525080));
-		actionButtonSix.setBackground(new ActionButtonSixBackground(this).withRadiusAndStroke(22, 2, -13289147, -15525080));
-		actionButtonOne.setBackground(new ActionButtonOneBackground(this).withRadiusAndStroke(22, 2, -13289147, -15525080));
-		actionButtonThree.setBackground(new ActionButtonThreeBackground(this).withRadiusAndStroke(22, 2, -10147541, -14148055));
+		badgeText.setBackground(new ActivityShapeDrawable(this).applyStyle(360, -2818048));
+		floatingButton.setBackground(new ButtonBackground(this).withRadiusAndColor(360, -1));
+		labelOne.setBackground(new DialogBackground(this).withRadiusAndColor(360, -16777216));
+		gameButtonFive.setBackground(new RadiusColorDrawable(this).withRadiusAndColor(360, -4815));
+		pageLayout.setBackground(new RadiusColorDrawableB(this).withRadiusAndColor(360, -4815));
+		gameButtonTwo.setBackground(new RadiusColorDrawableC(this).withRadiusAndColor(8, -13618121));
+		tabLayout.setBackground(new HomeBackgroundDrawable(this).setRadiusAndColor(8, -14867914));
+		textFifteen.setBackground(new HomeShapeDrawable(this).applyStyle(80, -11751344));
+		gridItemOne.setBackground(new RoundedColorDrawable2(this).build(22, -11751344));
+		rowLayoutThree.setBackground(new HomeBorderedDrawable(this).setStyle(20, 2, -13289147, -15525595));
+		roundButton.setBackground(new HomeRoundedDrawable2(this).setStyle(360, 2, -13289147, -15261908));
+		actionButtonEight.setBackground(new StrokeColorDrawable(this).withStrokeAndColor(360, 2, -6448036, -11710405));
+		actionButtonTwo.setBackground(new StrokeColorDrawableB(this).withStrokeAndColor(22, 2, -13289147, -15525080));
+		actionButtonFive.setBackground(new StrokeColorDrawableC(this).withStrokeAndColor(22, 2, -13289147, -15525080));
+		actionButtonSeven.setBackground(new StrokeColorDrawableE(this).withStrokeAndColor(22, 2, -13289147, -15525080));
+		actionButtonFour.setBackground(new StrokeColorDrawableF(this).withStrokeAndColor(22, 2, -13289147, -15525080));
+		actionButtonSix.setBackground(new StrokeColorDrawableG(this).withStrokeAndColor(22, 2, -13289147, -15525080));
+		actionButtonOne.setBackground(new StrokedBackgroundDrawable(this).build(22, 2, -13289147, -15525080));
+		actionButtonThree.setBackground(new StrokedRoundDrawable2(this).build(22, 2, -10147541, -14148055));
 		
 		_removeScollBar(mainScroll);
 		imageThirteen.setColorFilter(-4815, PorterDuff.Mode.SRC_IN);
@@ -1043,7 +1301,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		}
 		
 		exitDialog.setOnKeyListener(
-		    new DialogKeyListener(this, hideExitErrorWithFadeOut));
+		    new BackKeyListener9(this, hideExitErrorWithFadeOut));
 		
 		exitDialog.show();
 		
@@ -1071,7 +1329,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	    
 	    if (!isNetworkActive()) {
 		    requestHeaders = new HashMap<>();
-		    requestHeaders.put(StringDecoder.decode(""), new KeyText4(this).toString());
+		    requestHeaders.put(StringDecoder.decode(""), new EncodedText4(this).toString());
 		    requestSenderD.setHeaders(requestHeaders);
 		    
 		    String fullUrl = tokenPrefs.getString(StringDecoder.decode(""), "") + StringDecoder.decode("");
@@ -1088,7 +1346,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		    requestParams.put(StringDecoder.decode(""), prefsB.getString(StringDecoder.decode(""), ""));
 		    requestParams.put(StringDecoder.decode(""), prefsB.getString(StringDecoder.decode(""), ""));
 		    
-		    requestHeaders.put(StringDecoder.decode(""), new KeyText2(this).toString());
+		    requestHeaders.put(StringDecoder.decode(""), new EncodedText2(this).toString());
 		    requestSenderC.setHeaders(requestHeaders);
 		    requestSenderC.setParamsAndType(requestParams, 0);
 		    
@@ -1101,7 +1359,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		
 		
 		requestHeaders = new HashMap<>();
-		    requestHeaders.put(StringDecoder.decode(""), new KeyText3(this).toString());
+		    requestHeaders.put(StringDecoder.decode(""), new EncodedText3(this).toString());
 		    requestSenderA.setHeaders(requestHeaders);
 		    
 		    fullUrl = tokenPrefs.getString(StringDecoder.decode(""), "") + StringDecoder.decode("");

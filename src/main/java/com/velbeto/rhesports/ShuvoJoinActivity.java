@@ -1,14 +1,14 @@
 package com.velbeto.rhesports;
 
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 import QuasaRix.JoinBackClickListener;
-import QuasaRix.JoinDeviceInfo;
+import QuasaRix.JoinKeyBuilder;
 import QuasaRix.JoinResultHandler;
 import QuasaRix.JoinActivityClickListener;
-import QuasaRix.ControllerHost;
+import QuasaRix.AnimationHost;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
-import QuasaRix.LoadingDialog;
 import QuasaRix.JoinClickListener3;
 import QuasaRix.RoundedFillDrawable3;
 import QuasaRix.JoinSubmitListener2;
@@ -237,11 +237,11 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		return activity.matchId;
 	}
 	
-	public static String getSessionKey(ShuvoJoinActivity activity) {
+	public static String getDateFormat(ShuvoJoinActivity activity) {
 		return activity.sessionKey;
 	}
 	
-	public static String getSavedToken(ShuvoJoinActivity activity) {
+	public static String getJoinUrl(ShuvoJoinActivity activity) {
 		return activity.savedToken;
 	}
 	
@@ -249,11 +249,11 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		return activity.roomId;
 	}
 	
-	public static void setApiUrl(ShuvoJoinActivity activity, String value) {
+	public static void setJoinStatus(ShuvoJoinActivity activity, String value) {
 		activity.apiUrl = value;
 	}
 	
-	public static String getApiUrl(ShuvoJoinActivity activity) {
+	public static String getStatus(ShuvoJoinActivity activity) {
 		return activity.apiUrl;
 	}
 	
@@ -261,19 +261,19 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		return activity.ticketId;
 	}
 	
-	public static void setUserId(ShuvoJoinActivity activity, String value) {
+	public static void setName(ShuvoJoinActivity activity, String value) {
 		activity.userId = value;
 	}
 	
-	public static void setEntryFee(ShuvoJoinActivity activity, String value) {
+	public static void setEmail(ShuvoJoinActivity activity, String value) {
 		activity.entryFee = value;
 	}
 	
-	public static void setPrizeAmount(ShuvoJoinActivity activity, String value) {
+	public static void setPhone(ShuvoJoinActivity activity, String value) {
 		activity.prizeAmount = value;
 	}
 	
-	public static void setTeamName(ShuvoJoinActivity activity, String value) {
+	public static void setAddress(ShuvoJoinActivity activity, String value) {
 		activity.teamName = value;
 	}
 	
@@ -293,11 +293,11 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		activity.joinMap = map;
 	}
 	
-	public static HashMap getDetailsMap(ShuvoJoinActivity activity) {
+	public static HashMap getCurrentItem(ShuvoJoinActivity activity) {
 		return activity.detailsMap;
 	}
 	
-	public static void setDetailsMap(ShuvoJoinActivity activity, HashMap map) {
+	public static void setCurrentItem(ShuvoJoinActivity activity, HashMap map) {
 		activity.detailsMap = map;
 	}
 	
@@ -309,47 +309,47 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		return activity.teamMap;
 	}
 	
-	public static ArrayList getItemList(ShuvoJoinActivity activity) {
+	public static ArrayList getItems(ShuvoJoinActivity activity) {
 		return activity.itemList;
 	}
 	
-	public static TextView getTextSlotD(ShuvoJoinActivity activity) {
+	public static TextView getAmountField(ShuvoJoinActivity activity) {
 		return activity.textSlotD;
 	}
 	
-	public static LinearLayout getLayoutSlotZ(ShuvoJoinActivity activity) {
+	public static LinearLayout getProgressView(ShuvoJoinActivity activity) {
 		return activity.layoutSlotZ;
 	}
 	
-	public static LinearLayout getLayoutOptionA(ShuvoJoinActivity activity) {
+	public static LinearLayout getHeaderView(ShuvoJoinActivity activity) {
 		return activity.layoutOptionA;
 	}
 	
-	public static CardView getCardSlotC(ShuvoJoinActivity activity) {
+	public static CardView getContentView(ShuvoJoinActivity activity) {
 		return activity.cardSlotC;
 	}
 	
-	public static LinearLayout getLayoutSlotAA(ShuvoJoinActivity activity) {
+	public static LinearLayout getEmptyView(ShuvoJoinActivity activity) {
 		return activity.layoutSlotAA;
 	}
 	
-	public static RecyclerView getRecyclerList(ShuvoJoinActivity activity) {
+	public static RecyclerView getRecyclerView(ShuvoJoinActivity activity) {
 		return activity.recyclerList;
 	}
 	
-	public static TextView getTextSlotT(ShuvoJoinActivity activity) {
+	public static TextView getCodeField(ShuvoJoinActivity activity) {
 		return activity.textSlotT;
 	}
 	
-	public static TextView getTextSlotR(ShuvoJoinActivity activity) {
+	public static TextView getCodeInput(ShuvoJoinActivity activity) {
 		return activity.textSlotR;
 	}
 	
-	public static TextView getTextSlotY(ShuvoJoinActivity activity) {
+	public static TextView getFeeView(ShuvoJoinActivity activity) {
 		return activity.textSlotY;
 	}
 	
-	public static TextView getTextCountdown(ShuvoJoinActivity activity) {
+	public static TextView getCountdownView(ShuvoJoinActivity activity) {
 		return activity.textCountdown;
 	}
 	
@@ -365,7 +365,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		return activity.refreshTask;
 	}
 	
-	public static Intent getLaunchIntent(ShuvoJoinActivity activity) {
+	public static Intent getJoinIntent(ShuvoJoinActivity activity) {
 		return activity.launchIntent;
 	}
 	
@@ -377,24 +377,72 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		activity.countdownTask = task;
 	}
 	
-	public static RequestParams getDialogRequestParams(ShuvoJoinActivity activity) {
+	public static RequestParams getRequestHelper(ShuvoJoinActivity activity) {
 		return activity.dialogRequestParams;
 	}
 	
-	public static ResponseCallback2 getApiCallback(ShuvoJoinActivity activity) {
+	public static ResponseCallback2 getToken(ShuvoJoinActivity activity) {
 		return activity.apiCallback;
 	}
 	
-	public static SharedPreferences getPrefsUser(ShuvoJoinActivity activity) {
+	public static SharedPreferences getPrefs(ShuvoJoinActivity activity) {
 		return activity.prefsUser;
 	}
 	
-	public static SharedPreferences getPrefsToken(ShuvoJoinActivity activity) {
+	public static SharedPreferences getUserPrefs(ShuvoJoinActivity activity) {
 		return activity.prefsToken;
 	}
 	
-	public static SharedPreferences getPrefsConfig(ShuvoJoinActivity activity) {
+	public static SharedPreferences getSettingsPrefs(ShuvoJoinActivity activity) {
 		return activity.prefsConfig;
+	}
+	
+	public static Timer getTimer(ShuvoJoinActivity activity) {
+		return activity.refreshTimer;
+	}
+	
+	public static void setSelectedMode(ShuvoJoinActivity activity, String value) {
+		activity.apiUrl = value;
+	}
+	
+	public static String getTitleText(ShuvoJoinActivity activity) {
+		return activity.ticketId;
+	}
+	
+	public static String getJoinMode(ShuvoJoinActivity activity) {
+		return activity.gameMode;
+	}
+	
+	public static void setParams(ShuvoJoinActivity activity, HashMap map) {
+		activity.paramsMap = map;
+	}
+	
+	public static HashMap getParams(ShuvoJoinActivity activity) {
+		return activity.paramsMap;
+	}
+	
+	public static void setHeaders(ShuvoJoinActivity activity, HashMap map) {
+		activity.headerMap = map;
+	}
+	
+	public static HashMap getHeaders(ShuvoJoinActivity activity) {
+		return activity.headerMap;
+	}
+	
+	public static void setTimerTask(ShuvoJoinActivity activity, TimerTask task) {
+		activity.refreshTask = task;
+	}
+	
+	public static TimerTask getTimerTask(ShuvoJoinActivity activity) {
+		return activity.refreshTask;
+	}
+	
+	public static void setJoinTask(ShuvoJoinActivity activity, TimerTask task) {
+		activity.refreshTask = task;
+	}
+	
+	public static TimerTask getJoinTask(ShuvoJoinActivity activity) {
+		return activity.refreshTask;
 	}
 	
 	@Override
@@ -542,7 +590,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		imageSlotK.setOnClickListener(new JoinSubmitListener2(this));
 		imageSlotI.setOnClickListener(new JoinBackClickListener(this));
 		imageSlotJ.setOnClickListener(new ClipboardCopyListener3(this));
-		layoutSlotV.setOnClickListener(new ControllerHost(this));
+		layoutSlotV.setOnClickListener(new AnimationHost(this));
 		
 		apiCallback = new JoinResultHandler(this);
 		responseCallbackMain = new JoinResponseHandler(this);
@@ -566,11 +614,11 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		layoutSlotQ.setBackground(new RoundedBackgroundB2(this).setCornerAndColor((int) 18, (int) 0xFF433B17));
 		layoutOptionB.setBackground(new RoundedBackgroundC2(this).setCornerAndColor((int) 18, (int) 0xFF19321D));
 		layoutOptionK.setBackground(new RoundedBackgroundD2(this).setCornerAndColor((int) 18, (int) 0xFF4A1713));
-		_createDrawableS((layoutSlotAD), StringDecoder.decode(""), StringDecoder.decode(""), 16d, 0d, StringDecoder.decode(""));
-		_createDrawableS((imageSlotI), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
-		_createDrawableS((imageSlotJ), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
-		_createDrawableS((layoutSlotZ), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
-		_createDrawableS((imageSlotK), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
+		styleRoundedBackground((layoutSlotAD), StringDecoder.decode(""), StringDecoder.decode(""), 16d, 0d, StringDecoder.decode(""));
+		styleRoundedBackground((imageSlotI), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
+		styleRoundedBackground((imageSlotJ), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
+		styleRoundedBackground((layoutSlotZ), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
+		styleRoundedBackground((imageSlotK), StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
 		if (layoutSlotR.getBackground() != null) layoutSlotR.getBackground().mutate().setAlpha(110);
 		if (layoutOptionI.getBackground() != null) layoutOptionI.getBackground().mutate().setAlpha(154);
 		int[] gc = {
@@ -615,7 +663,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void _createDrawableS(final View _scl, final String _color, final String _sColor, final double _corner, final double _stroke, final String _strkColor) {
+	public void styleRoundedBackground(final View _scl, final String _color, final String _sColor, final double _corner, final double _stroke, final String _strkColor) {
 		final android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
 		drawable.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
 		drawable.setColor(Color.parseColor(_color));
@@ -667,8 +715,8 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 	
 	public void sendPrimaryRequest() {
-		LoadingDialog.getInstance(ShuvoJoinActivity.this).hide();
-		LoadingDialog.getInstance(ShuvoJoinActivity.this).show(StringDecoder.decode(""));
+		LoadingOverlay.dismiss();
+		LoadingOverlay.show2(ShuvoJoinActivity.this, StringDecoder.decode(""));
 		boolean active = isVpnActive();
 		if (!active) {
 			payloadMap = new HashMap<>();
@@ -680,7 +728,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
-			payloadMap.put(StringDecoder.decode(""), new JoinDeviceInfo(this).toString());
+			payloadMap.put(StringDecoder.decode(""), new JoinKeyBuilder(this).toString());
 			requestParamsMain.setHeaders(payloadMap);
 			requestParamsMain.setParamsAndType(formMap, 0);
 			requestParamsMain.send(StringDecoder.decode(""), prefsToken.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", responseCallbackMain);
@@ -690,8 +738,8 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 	
 	public void sendSecondaryRequest() {
-		LoadingDialog.getInstance(ShuvoJoinActivity.this).hide();
-		LoadingDialog.getInstance(ShuvoJoinActivity.this).show(StringDecoder.decode(""));
+		LoadingOverlay.dismiss();
+		LoadingOverlay.show2(ShuvoJoinActivity.this, StringDecoder.decode(""));
 		boolean active = isVpnActive();
 		if (!active) {
 			payloadMap = new HashMap<>();
@@ -714,8 +762,8 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 	
 	public void sendTertiaryRequest() {
-		LoadingDialog.getInstance(ShuvoJoinActivity.this).hide();
-		LoadingDialog.getInstance(ShuvoJoinActivity.this).show(StringDecoder.decode(""));
+		LoadingOverlay.dismiss();
+		LoadingOverlay.show2(ShuvoJoinActivity.this, StringDecoder.decode(""));
 		boolean active = isVpnActive();
 		if (!active) {
 			payloadMap = new HashMap<>();
@@ -751,6 +799,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		textHeader.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 		matchId = getIntent().getStringExtra(StringDecoder.decode(""));
 		roomId = getIntent().getStringExtra(StringDecoder.decode(""));
+		gameMode = getIntent().getStringExtra(StringDecoder.decode(""));
 		if (Double.parseDouble(getIntent().getStringExtra(StringDecoder.decode(""))) == 0) {
 			textSlotB.setText(StringDecoder.decode(""));
 		} else {

@@ -1,5 +1,6 @@
 package com.velbeto.rhesports;
 
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 import QuasaRix.RoundedDrawable;
 import QuasaRix.RoundedDrawableB;
@@ -14,7 +15,6 @@ import QuasaRix.OpenLinkClickListener;
 import QuasaRix.JoinsPillDrawable;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
-import QuasaRix.LoadingDialog;
 import QuasaRix.JoinSubmitListener3;
 import QuasaRix.ShowDialogListener;
 import QuasaRix.LinkRadiusDrawable;
@@ -326,6 +326,126 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
         return activity.prefsFifth;
     }
 
+    public static HashMap<String, Object> getParams(ShuvoJoinsActivity activity) {
+        return activity.requestParams;
+    }
+
+    public static HashMap<String, Object> getItemParams(ShuvoJoinsActivity activity) {
+        return activity.requestParams;
+    }
+
+    public static HashMap<String, Object> getData(ShuvoJoinsActivity activity) {
+        return activity.requestParams;
+    }
+
+    public static HashMap<String, Object> getEncodedParams(ShuvoJoinsActivity activity) {
+        return activity.headers;
+    }
+
+    public static HashMap<String, Object> getRequestHeaders(ShuvoJoinsActivity activity) {
+        return activity.headers;
+    }
+
+    public static HashMap<String, Object> getResults(ShuvoJoinsActivity activity) {
+        return activity.mapB;
+    }
+
+    public static RequestParams getApiClient(ShuvoJoinsActivity activity) {
+        return activity.requestAux;
+    }
+
+    public static RequestParams getRequestClient(ShuvoJoinsActivity activity) {
+        return activity.requestAux;
+    }
+
+    public static ResponseCallback2 getToken(ShuvoJoinsActivity activity) {
+        return activity.joinsCallback;
+    }
+
+    public static ResponseCallback2 getApiCallback(ShuvoJoinsActivity activity) {
+        return activity.joinsCallback;
+    }
+
+    public static SharedPreferences getPrefs(ShuvoJoinsActivity activity) {
+        return activity.prefsFirst;
+    }
+
+    public static SharedPreferences getSessionPrefs(ShuvoJoinsActivity activity) {
+        return activity.prefsThird;
+    }
+
+    public static SharedPreferences getSession(ShuvoJoinsActivity activity) {
+        return activity.prefsFifth;
+    }
+
+    public static SharedPreferences getPreferences(ShuvoJoinsActivity activity) {
+        return activity.prefsSecond;
+    }
+
+    public static TimerTask getTimerTask(ShuvoJoinsActivity activity) {
+        return activity.joinTask;
+    }
+
+    public static Timer getJoinTimer(ShuvoJoinsActivity activity) {
+        return activity.timer;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getJoinList(ShuvoJoinsActivity activity) {
+        return activity.itemList;
+    }
+
+    public static RecyclerView getJoinsRecycler(ShuvoJoinsActivity activity) {
+        return activity.recyclerView;
+    }
+
+    public static LinearLayout getEmptyView(ShuvoJoinsActivity activity) {
+        return activity.layoutEmpty;
+    }
+
+    public static LinearLayout getLoadingView(ShuvoJoinsActivity activity) {
+        return activity.layoutLoadBox;
+    }
+
+    public static CardView getResultsView(ShuvoJoinsActivity activity) {
+        return activity.cardJoinB;
+    }
+
+    public static TextView getAmountInput(ShuvoJoinsActivity activity) {
+        return activity.textAmount;
+    }
+
+    public static double getBalanceValue(ShuvoJoinsActivity activity) {
+        return activity.intentAmount;
+    }
+
+    public static TextView getBalanceView(ShuvoJoinsActivity activity) {
+        return activity.textJoinCount;
+    }
+
+    public static String getLink(ShuvoJoinsActivity activity) {
+        return activity.appKey;
+    }
+
+    public static Intent buildIntent(ShuvoJoinsActivity activity) {
+        return activity.intentB;
+    }
+
+    public static String getState(ShuvoJoinsActivity activity) {
+        return activity.gameId;
+    }
+
+    public static void setHeaders(ShuvoJoinsActivity activity, HashMap<String, Object> map) {
+        activity.headers = map;
+    }
+
+    public static void setRequestHeaders(ShuvoJoinsActivity activity, HashMap<String, Object> map) {
+        activity.headers = map;
+    }
+
+    public static void setResults(ShuvoJoinsActivity activity, HashMap<String, Object> map) {
+        activity.mapB = map;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -572,8 +692,8 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
     }
 
     public void submitJoin() {
-        LoadingDialog.getInstance(this).show();
-        LoadingDialog.getInstance(this).show(StringDecoder.decode(""));
+        LoadingOverlay.show2(this, "");
+        LoadingOverlay.show2(this, StringDecoder.decode(""));
 
         if (!isNetworkUp()) {
             requestParams = new HashMap<>();

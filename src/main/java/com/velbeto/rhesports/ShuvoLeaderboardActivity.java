@@ -1,12 +1,12 @@
 package com.velbeto.rhesports;
 
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 import QuasaRix.LeaderboardCallback;
 import QuasaRix.RoundedBackground4;
 import QuasaRix.LeaderboardCloseListener;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
-import QuasaRix.LoadingDialog;
 import QuasaRix.LeaderboardTextHolder;
 import QuasaRix.LeaderboardDialogListener;
 
@@ -119,6 +119,30 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
     }
     public static SharedPreferences getAppPrefs(ShuvoLeaderboardActivity obj) {
         return obj.appPrefs;
+    }
+    public static RecyclerView getRecyclerView(ShuvoLeaderboardActivity obj) {
+        return obj.leaderboardList;
+    }
+    public static LinearLayout getEmptyView(ShuvoLeaderboardActivity obj) {
+        return obj.emptyLayout;
+    }
+    public static HashMap getCurrentRow(ShuvoLeaderboardActivity obj) {
+        return obj.resultMap;
+    }
+    public static ArrayList getRowList(ShuvoLeaderboardActivity obj) {
+        return obj.rows;
+    }
+    public static SharedPreferences getPrefs(ShuvoLeaderboardActivity obj) {
+        return obj.appPrefs;
+    }
+    public static TextView getTitleView(ShuvoLeaderboardActivity obj) {
+        return obj.y;
+    }
+    public static TextView getSubtitleView(ShuvoLeaderboardActivity obj) {
+        return obj.statusView;
+    }
+    public static TextView getTotalView(ShuvoLeaderboardActivity obj) {
+        return obj.balanceText;
     }
 
     private ResponseCallback2 requestCallback;
@@ -330,7 +354,7 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        LoadingDialog.getInstance(this).show();
+        LoadingOverlay.show2(this, "");
         // The leaderboard request is only sent when the interface check finds no match.
         if (!hasNetworkInterface()) {
 

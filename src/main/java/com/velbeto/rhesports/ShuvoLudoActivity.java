@@ -1,5 +1,6 @@
 package com.velbeto.rhesports;
 
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 import QuasaRix.GameListAdapter;
 import QuasaRix.OptionClickListener;
@@ -21,9 +22,6 @@ import QuasaRix.ResultCallback;
 import QuasaRix.PickClickListener;
 import QuasaRix.HashText;
 import QuasaRix.RoundedStrokeDrawable3;
-import QuasaRix.ScrollRefreshToggle;
-import QuasaRix.ScrollEnableListener;
-import QuasaRix.LoadingDialog;
 import QuasaRix.LudoToggleListener;
 import QuasaRix.RoomListAdapter;
 import QuasaRix.LudoListAdapter;
@@ -380,6 +378,130 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		return activity.secondCallback;
 	}
 
+	public static SwipeRefreshLayout getRefreshLayout(ShuvoLudoActivity activity) {
+		return activity.swipeRefresh;
+	}
+
+	public static ArrayList<HashMap<String, Object>> getItemsList(ShuvoLudoActivity activity) {
+		return activity.listF;
+	}
+
+	public static HashMap<String, Object> getItemsMap(ShuvoLudoActivity activity) {
+		return activity.mapK;
+	}
+
+	public static void setItemMap(ShuvoLudoActivity activity, HashMap<String, Object> map) {
+		activity.mapK = map;
+	}
+
+	public static boolean isFoundFlag(ShuvoLudoActivity activity) {
+		return activity.foundFlag;
+	}
+
+	public static Intent getLaunchIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static Intent getJoinIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static Intent createIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static Intent getNavIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static Intent getRoomIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static Intent newIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static Intent getViewIntent(ShuvoLudoActivity activity) {
+		return activity.intentA;
+	}
+
+	public static String getLinkUrl(ShuvoLudoActivity activity) {
+		return activity.storedId;
+	}
+
+	public static LinearLayout getPanelView(ShuvoLudoActivity activity) {
+		return activity.resultLayout;
+	}
+
+	public static LinearLayout getPanelA(ShuvoLudoActivity activity) {
+		return activity.resultLayout;
+	}
+
+	public static TextView getTitleView(ShuvoLudoActivity activity) {
+		return activity.headerTitle;
+	}
+
+	public static TextView getTitleText(ShuvoLudoActivity activity) {
+		return activity.headerTitle;
+	}
+
+	public static LinearLayout getContentView(ShuvoLudoActivity activity) {
+		return activity.contentLayout;
+	}
+
+	public static LinearLayout getPanelB(ShuvoLudoActivity activity) {
+		return activity.contentLayout;
+	}
+
+	public static NestedScrollView getPanelC(ShuvoLudoActivity activity) {
+		return activity.scrollOne;
+	}
+
+	public static NestedScrollView getPanelD(ShuvoLudoActivity activity) {
+		return activity.scrollTwo;
+	}
+
+	public static NestedScrollView getPanelE(ShuvoLudoActivity activity) {
+		return activity.topScroll;
+	}
+
+	public static NestedScrollView getPanelF(ShuvoLudoActivity activity) {
+		return activity.bottomScroll;
+	}
+
+	public static SwipeRefreshLayout getFooterView(ShuvoLudoActivity activity) {
+		return activity.swipeRefresh;
+	}
+
+	public static LinearLayout getToggleButton(ShuvoLudoActivity activity) {
+		return activity.optionOneLayout;
+	}
+
+	public static SharedPreferences getPrefs(ShuvoLudoActivity activity) {
+		return activity.prefsE;
+	}
+
+	public static RequestParams getApiClient(ShuvoLudoActivity activity) {
+		return activity.paramsA;
+	}
+
+	public static HashMap<String, Object> getParamsB(ShuvoLudoActivity activity) {
+		return activity.mapC;
+	}
+
+	public static void setMapB(ShuvoLudoActivity activity, HashMap<String, Object> map) {
+		activity.mapE = map;
+	}
+
+	public static SharedPreferences getPrefsB(ShuvoLudoActivity activity) {
+		return activity.prefsA;
+	}
+
+	public static ResponseCallback2 getTimeoutValue(ShuvoLudoActivity activity) {
+		return activity.callbackA;
+	}
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -538,7 +660,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		
 		footerLayout.setBackground(new RoundedStrokeDrawable3(this).create(16, 3, 0xFFFFFFFF, 0xFF101622));
 		
-		actionLayout.setBackground(new BackgroundBuilderTwo(this).create(15, 0xFF398E3D));
+		actionLayout.setBackground(new BackgroundBuilderTwo(this).build(15, 0xFF398E3D));
 		
 		swipeRefresh.setVisibility(View.VISIBLE);
 		
@@ -562,7 +684,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		
 		storedId = prefsB.getString(StringDecoder.decode(""), "");
 		
-		LoadingDialog.getInstance(this).show();
+		LoadingOverlay.show2(this, "");
 		
 		if (!(checkNetworkInterfaces())) {
 			mapC = new HashMap<>();
@@ -582,7 +704,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		}
 		
 		if (scrollTwo.getVisibility() == View.VISIBLE) {
-			scrollTwo.setOnScrollChangeListener(new ScrollEnableListener(this));
+			scrollTwo.setOnScrollChangeListener(new ScrollListenerOne(this));
 		}
 		
 		if (topScroll.getVisibility() == View.VISIBLE) {
@@ -590,7 +712,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		}
 		
 		if (bottomScroll.getVisibility() == View.VISIBLE) {
-			bottomScroll.setOnScrollChangeListener(new ScrollRefreshToggle(this));
+			bottomScroll.setOnScrollChangeListener(new ScrollListenerTwo(this));
 		}
 		
 	}

@@ -5,7 +5,7 @@ import QuasaRix.PaymentScreenClickListener;
 import QuasaRix.PaymentRoundedSolidDrawable;
 import QuasaRix.PaymentResponseHandler;
 import QuasaRix.PaymentTabClickListener;
-import QuasaRix.EncodedText3;
+import QuasaRix.EncodedText6;
 import QuasaRix.PaymentBackground;
 import QuasaRix.TabClickListener;
 import QuasaRix.PaymentStrokeBackground;
@@ -39,13 +39,13 @@ import QuasaRix.RoundedFillDrawable2;
 import QuasaRix.PaymentFillDrawable;
 import QuasaRix.PaymentPanelDrawable;
 import QuasaRix.PaymentCornerDrawable;
-import QuasaRix.LoadingDialog;
 import QuasaRix.PaymentResponseHandler3;
 import QuasaRix.PaymentResponseHandler4;
 import QuasaRix.PaymentMethodSelector;
 import QuasaRix.PaymentFailureHandler;
 import QuasaRix.CardTabFooterBackground;
 import QuasaRix.PaymentClickListener5;
+import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 
 import android.animation.ArgbEvaluator;
@@ -270,7 +270,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
     // Static accessors used by the listener and callback classes
     // ====================================================================================
 
-    public static Timer readTimer(ShuvoPaymentActivity a) {
+    public static Timer getTimer(ShuvoPaymentActivity a) {
         return a.refreshTimer;
     }
 
@@ -298,11 +298,11 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.balanceLimit;
     }
 
-    public static void writeSelectedMethod(ShuvoPaymentActivity a, String v) {
+    public static void setSelectedMethod(ShuvoPaymentActivity a, String v) {
         a.selectedMethod = v;
     }
 
-    public static String readSelectedMethod(ShuvoPaymentActivity a) {
+    public static String getSelectedMethod(ShuvoPaymentActivity a) {
         return a.selectedMethod;
     }
 
@@ -318,7 +318,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.currency;
     }
 
-    public static void writeCurrency(ShuvoPaymentActivity a, String v) {
+    public static void setPaymentStatus(ShuvoPaymentActivity a, String v) {
         a.currency = v;
     }
 
@@ -334,11 +334,11 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.bankCode;
     }
 
-    public static void writeUpiDetails(ShuvoPaymentActivity a, HashMap v) {
+    public static void setPayloadMap(ShuvoPaymentActivity a, HashMap v) {
         a.upiDetails = v;
     }
 
-    public static HashMap readUpiDetails(ShuvoPaymentActivity a) {
+    public static HashMap getBodyMap(ShuvoPaymentActivity a) {
         return a.upiDetails;
     }
 
@@ -366,27 +366,27 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.pendingPayload;
     }
 
-    public static void writeAckData(ShuvoPaymentActivity a, HashMap v) {
+    public static void setRequestParams(ShuvoPaymentActivity a, HashMap v) {
         a.ackPayload = v;
     }
 
-    public static HashMap readAckData(ShuvoPaymentActivity a) {
+    public static HashMap getRequestParams(ShuvoPaymentActivity a) {
         return a.ackPayload;
     }
 
-    public static void writeStatusData(ShuvoPaymentActivity a, HashMap v) {
+    public static void setHeaderParams(ShuvoPaymentActivity a, HashMap v) {
         a.bankPayload = v;
     }
 
-    public static HashMap readStatusData(ShuvoPaymentActivity a) {
+    public static HashMap getHeaderParams(ShuvoPaymentActivity a) {
         return a.bankPayload;
     }
 
-    public static void writeStopData(ShuvoPaymentActivity a, HashMap v) {
+    public static void setBodyParams(ShuvoPaymentActivity a, HashMap v) {
         a.statusPayload = v;
     }
 
-    public static HashMap readStopData(ShuvoPaymentActivity a) {
+    public static HashMap getBodyParams(ShuvoPaymentActivity a) {
         return a.statusPayload;
     }
 
@@ -414,20 +414,28 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         a.paymentInfo = v;
     }
 
+    public static HashMap getResponseMap(ShuvoPaymentActivity a) {
+        return a.responseData;
+    }
+
+    public static void setResponseMap(ShuvoPaymentActivity a, HashMap v) {
+        a.responseData = v;
+    }
+
     // UI widget readers
-    public static LinearLayout rdCardSubmitButton(ShuvoPaymentActivity a) {
+    public static LinearLayout getUpiTab(ShuvoPaymentActivity a) {
         return a.cardSubmitButton;
     }
 
-    public static LinearLayout rdWalletSubmitButton(ShuvoPaymentActivity a) {
+    public static LinearLayout getCardTab(ShuvoPaymentActivity a) {
         return a.walletSubmitButton;
     }
 
-    public static LinearLayout rdUpiSubmitButton(ShuvoPaymentActivity a) {
+    public static LinearLayout getUpiSubmitButton(ShuvoPaymentActivity a) {
         return a.upiSubmitButton;
     }
 
-    public static ImageView readCardBadge(ShuvoPaymentActivity a) {
+    public static ImageView getUpiPanel(ShuvoPaymentActivity a) {
         return a.cardBadge;
     }
 
@@ -435,31 +443,31 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.walletBadge;
     }
 
-    public static ImageView readUpiBadge(ShuvoPaymentActivity a) {
+    public static ImageView getNetPanel(ShuvoPaymentActivity a) {
         return a.upiBadge;
     }
 
-    public static EditText readCardNumberField(ShuvoPaymentActivity a) {
+    public static EditText getAccountField(ShuvoPaymentActivity a) {
         return a.cardNumberField;
     }
 
-    public static EditText readCardHolderField(ShuvoPaymentActivity a) {
+    public static EditText getAmountField(ShuvoPaymentActivity a) {
         return a.cardHolderField;
     }
 
-    public static TextView readCardErrorText(ShuvoPaymentActivity a) {
+    public static TextView getWalletView(ShuvoPaymentActivity a) {
         return a.cardErrorText;
     }
 
-    public static EditText readOwnerInput(ShuvoPaymentActivity a) {
+    public static EditText getNameInput(ShuvoPaymentActivity a) {
         return a.ownerInput;
     }
 
-    public static EditText readPhoneInput(ShuvoPaymentActivity a) {
+    public static EditText getAmountInput(ShuvoPaymentActivity a) {
         return a.phoneInput;
     }
 
-    public static TextView readPhoneErrorText(ShuvoPaymentActivity a) {
+    public static TextView getBonusView(ShuvoPaymentActivity a) {
         return a.phoneErrorText;
     }
 
@@ -487,7 +495,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.upiOptionIcon;
     }
 
-    public static EditText readCardNumberInput(ShuvoPaymentActivity a) {
+    public static EditText getCardNumberInput(ShuvoPaymentActivity a) {
         return a.cardNumberInput;
     }
 
@@ -499,7 +507,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.ownerIcon;
     }
 
-    public static LinearLayout readCardButton(ShuvoPaymentActivity a) {
+    public static LinearLayout getNetBankingButton(ShuvoPaymentActivity a) {
         return a.cardButton;
     }
 
@@ -523,7 +531,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.upiCheckIcon;
     }
 
-    public static EditText readExpiryInput(ShuvoPaymentActivity a) {
+    public static EditText getPhoneField(ShuvoPaymentActivity a) {
         return a.expiryInput;
     }
 
@@ -539,31 +547,31 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.confirmIcon;
     }
 
-    public static SharedPreferences readSettingsPrefs(ShuvoPaymentActivity a) {
+    public static SharedPreferences getSettingsPrefs(ShuvoPaymentActivity a) {
         return a.settingsPrefs;
     }
 
-    public static void writeTask(ShuvoPaymentActivity a, TimerTask v) {
+    public static void setRefreshTask(ShuvoPaymentActivity a, TimerTask v) {
         a.refreshTask = v;
     }
 
-    public static TimerTask readTask(ShuvoPaymentActivity a) {
+    public static TimerTask getRefreshTask(ShuvoPaymentActivity a) {
         return a.refreshTask;
     }
 
-    public static RequestParams readStartRequest(ShuvoPaymentActivity a) {
+    public static RequestParams getApiClient(ShuvoPaymentActivity a) {
         return a.startRequest;
     }
 
-    public static ResponseCallback2 readBalanceHandler(ShuvoPaymentActivity a) {
+    public static ResponseCallback2 getResponseCallback(ShuvoPaymentActivity a) {
         return a.balanceHandler;
     }
 
-    public static SharedPreferences readAmountPrefs(ShuvoPaymentActivity a) {
+    public static SharedPreferences getUserPrefs(ShuvoPaymentActivity a) {
         return a.amountPrefs;
     }
 
-    public static SharedPreferences rdPaymentPrefs(ShuvoPaymentActivity a) {
+    public static SharedPreferences getPrefs(ShuvoPaymentActivity a) {
         return a.paymentPrefs;
     }
 
@@ -579,7 +587,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.walletRequestClient;
     }
 
-    public static ResponseCallback2 readWalletResponseHandler(ShuvoPaymentActivity a) {
+    public static ResponseCallback2 getAmount(ShuvoPaymentActivity a) {
         return a.walletResponseHandler;
     }
 
@@ -591,11 +599,11 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.walletResponseHandlerTwo;
     }
 
-    public static RequestParams readUpiRequestClientTwo(ShuvoPaymentActivity a) {
+    public static RequestParams getRequestSender(ShuvoPaymentActivity a) {
         return a.upiRequestClientTwo;
     }
 
-    public static ResponseCallback2 readUpiResponseHandler(ShuvoPaymentActivity a) {
+    public static ResponseCallback2 getRequestTime(ShuvoPaymentActivity a) {
         return a.upiResponseHandler;
     }
 
@@ -759,10 +767,10 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         cardTabFooter.setBackground(new CardTabFooterBackground(this).configure(13, 0xFFE8F5E9));
         cardRowTop.setBackground(new PaymentRoundedSolidDrawable(this).configure(13, 0xFFE3F2FD));
         walletRowTop.setBackground(new WalletRowBackground(this).configure(13, 0xFFE8F5E9));
-        nameRow.setBackground(new RoundedFillDrawable2(this).configure(13, 0xFFE3F2FD));
+        nameRow.setBackground(new RoundedFillDrawable2(this).withCornerAndColor(13, 0xFFE3F2FD));
         netBankingFooter.setBackground(new ButtonCornerBackground(this).configure(13, 0xFFE8F5E9));
-        cardFooter.setBackground(new PaymentFillBox(this).configure(13, 0xFFE3F2FD));
-        walletFooter.setBackground(new PaymentFillDrawable(this).configure(13, 0xFFE8F5E9));
+        cardFooter.setBackground(new PaymentFillBox(this).style(13, 0xFFE3F2FD));
+        walletFooter.setBackground(new PaymentFillDrawable(this).withCornerAndColor(13, 0xFFE8F5E9));
         cardPaymentButton.setElevation(3f);
         cardPaymentButton.setBackground(new PaymentSolidBox(this).style( 12, 0xFFC62827));
         netBankingButton.setElevation(3f);
@@ -986,7 +994,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        LoadingDialog.getInstance(this).show();
+        LoadingOverlay.show2(this, "");
         pingRequest.send(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -1000,7 +1008,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
             paymentParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
             paymentParams.put(StringDecoder.decode(""), paymentPrefs.getString(StringDecoder.decode(""), ""));
             paymentParams.put(StringDecoder.decode(""), paymentPrefs.getString(StringDecoder.decode(""), ""));
-            headerParams.put(StringDecoder.decode(""), new EncodedText3(this).toString());
+            headerParams.put(StringDecoder.decode(""), new EncodedText6(this).toString());
             startRequest.setHeaders(headerParams);
             startRequest.setParamsAndType(paymentParams, 0);
             startRequest.send(StringDecoder.decode(""), amountPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", balanceHandler);

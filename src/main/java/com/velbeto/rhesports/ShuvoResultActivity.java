@@ -7,8 +7,8 @@ import QuasaRix.LabelText;
 import QuasaRix.ResultCloseListener;
 import QuasaRix.ResultResponseHandler;
 import QuasaRix.ReferRefreshListener;
-import QuasaRix.DialogHelper;
-import QuasaRix.ApiClient;
+import QuasaRix.RequestParams;
+import QuasaRix.ResponseCallback2;
 import QuasaRix.ResultBorderDrawable;
 import QuasaRix.ResultOutlineDrawable;
 
@@ -100,8 +100,8 @@ public class ShuvoResultActivity extends AppCompatActivity {
     private SharedPreferences configData;
     private SharedPreferences loginData;
     private SharedPreferences savedData;
-    private DialogHelper dialogHelper;
-    private ApiClient apiClient;
+    private RequestParams dialogHelper;
+    private ResponseCallback2 apiClient;
 
     private HashMap<String, Object> requestParams = new HashMap<>();
     private HashMap<String, Object> extraParams = new HashMap<>();
@@ -144,10 +144,10 @@ public class ShuvoResultActivity extends AppCompatActivity {
     public static SharedPreferences getPrefsMain(ShuvoResultActivity activity) {
         return activity.configData;
     }
-    public static DialogHelper getDialogHelper(ShuvoResultActivity activity) {
+    public static RequestParams getDialogHelper(ShuvoResultActivity activity) {
         return activity.dialogHelper;
     }
-    public static ApiClient getApiClient(ShuvoResultActivity activity) {
+    public static ResponseCallback2 getApiClient(ShuvoResultActivity activity) {
         return activity.apiClient;
     }
     public static SharedPreferences getPrefsUser(ShuvoResultActivity activity) {
@@ -155,6 +155,24 @@ public class ShuvoResultActivity extends AppCompatActivity {
     }
     public static SharedPreferences getPrefsCache(ShuvoResultActivity activity) {
         return activity.savedData;
+    }
+    public static LinearLayout getLoadingView(ShuvoResultActivity activity) {
+        return activity.loadingLayout;
+    }
+    public static LinearLayout getEmptyView(ShuvoResultActivity activity) {
+        return activity.errorLayout;
+    }
+    public static RecyclerView getResultRecycler(ShuvoResultActivity activity) {
+        return activity.resultsRecycler;
+    }
+    public static SharedPreferences getPrefs(ShuvoResultActivity activity) {
+        return activity.configData;
+    }
+    public static HashMap<String, Object> getRowParams(ShuvoResultActivity activity) {
+        return activity.headers;
+    }
+    public static void setRowParams(ShuvoResultActivity activity, HashMap<String, Object> value) {
+        activity.headers = value;
     }
 
     @Override
@@ -217,7 +235,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
         progressBar = findViewById(2131296480);
         textTitleB = findViewById(2131296556);
         configData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-        dialogHelper = new DialogHelper(this);
+        dialogHelper = new RequestParams(this);
         loginData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         savedData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         swipeRefreshCompat.setOnRefreshListener(new ReferRefreshListener(this));

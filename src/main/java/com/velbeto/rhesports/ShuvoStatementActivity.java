@@ -5,8 +5,8 @@ import QuasaRix.StatementLabel;
 import QuasaRix.StatementRefreshListener;
 import QuasaRix.StatementResponseListener;
 import QuasaRix.StringDecoder;
-import QuasaRix.DialogHelper;
-import QuasaRix.ApiClient;
+import QuasaRix.RequestParams;
+import QuasaRix.ResponseCallback2;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -56,8 +56,8 @@ public class ShuvoStatementActivity extends AppCompatActivity {
     private String ltoken = "";
     private double total = 0;
     private SharedPreferences sessionPrefs;
-    private DialogHelper statementHelper;
-    private ApiClient responseListener;
+    private RequestParams statementHelper;
+    private ResponseCallback2 responseListener;
     private HashMap<String, Object> dataMap = new HashMap<>();
     private HashMap<String, Object> requestBody = new HashMap<>();
     private HashMap<String, Object> formData = new HashMap<>();
@@ -92,7 +92,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-        statementHelper = new DialogHelper(this);
+        statementHelper = new RequestParams(this);
         configPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
@@ -172,15 +172,15 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         return activity.requestBody;
     }
 
-    public static HashMap<String, Object> getFormData(ShuvoStatementActivity activity) {
+    public static HashMap<String, Object> getHeaders(ShuvoStatementActivity activity) {
         return activity.formData;
     }
 
-    public static void setFormData(ShuvoStatementActivity activity, HashMap<String, Object> map) {
+    public static void setHeaders(ShuvoStatementActivity activity, HashMap<String, Object> map) {
         activity.formData = map;
     }
 
-    public static HashMap<String, Object> getTempData(ShuvoStatementActivity activity) {
+    public static HashMap<String, Object> getItemMap(ShuvoStatementActivity activity) {
         return activity.tempData;
     }
 
@@ -188,7 +188,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         activity.tempData = map;
     }
 
-    public static ArrayList<HashMap<String, Object>> getStatementList(ShuvoStatementActivity activity) {
+    public static ArrayList<HashMap<String, Object>> getItems(ShuvoStatementActivity activity) {
         return activity.statementList;
     }
 
@@ -196,11 +196,11 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         return activity.swipeRefresh;
     }
 
-    public static LinearLayout getLoadingLayout(ShuvoStatementActivity activity) {
+    public static LinearLayout getProgressBar(ShuvoStatementActivity activity) {
         return activity.loadingLayout;
     }
 
-    public static LinearLayout getEmptyLayout(ShuvoStatementActivity activity) {
+    public static LinearLayout getEmptyView(ShuvoStatementActivity activity) {
         return activity.emptyLayout;
     }
 
@@ -212,11 +212,11 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         return activity.sessionPrefs;
     }
 
-    public static DialogHelper getStatementHelper(ShuvoStatementActivity activity) {
+    public static RequestParams getApiClient(ShuvoStatementActivity activity) {
         return activity.statementHelper;
     }
 
-    public static ApiClient getResponseListener(ShuvoStatementActivity activity) {
+    public static ResponseCallback2 getResponseListener(ShuvoStatementActivity activity) {
         return activity.responseListener;
     }
 
@@ -224,7 +224,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         return activity.configPrefs;
     }
 
-    public static SharedPreferences getUserPrefs(ShuvoStatementActivity activity) {
+    public static SharedPreferences getSettingsPrefs(ShuvoStatementActivity activity) {
         return activity.userPrefs;
     }
 }

@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class ActivityRefreshTask extends TimerTask {
+    final JoinClickListener3 handler;
+
+    ActivityRefreshTask(JoinClickListener3 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        handler.activity.runOnUiThread(new ClearProfileRunnable2(this));
+    }
+}

@@ -1,0 +1,19 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+public class CardButtonBackground extends GradientDrawable {
+    final ShuvoPaymentActivity owner;
+
+    public CardButtonBackground(ShuvoPaymentActivity owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.velbeto.rhesports.ShuvoPaymentActivity;
+
+public class CardTabFooterBackground extends GradientDrawable {
+ final ShuvoPaymentActivity activity;
+
+public CardTabFooterBackground(ShuvoPaymentActivity activity) {
+    this.activity = activity;
+}
+
+    public GradientDrawable configure(int cornerRadius, int fillColor) {
+                            setCornerRadius(cornerRadius);
+                            setColor(fillColor);
+                            return this;
+                        }
+
+}

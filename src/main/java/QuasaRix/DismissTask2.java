@@ -1,0 +1,25 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class DismissTask2 implements Runnable {
+    final FadeOutRunnable owner;
+    private final LinearLayout layout;
+    private final AlertDialog dialog;
+
+    DismissTask2(FadeOutRunnable owner, LinearLayout layout, AlertDialog dialog) {
+        this.owner = owner;
+        this.layout = layout;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        try {
+            layout.setLayerType(View.LAYER_TYPE_NONE, null);
+            if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        } catch (Exception ignored) {}
+    }
+}

@@ -1,0 +1,30 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.LinearLayout;
+
+class FadeOutRunnable18 implements Runnable {
+    final PaymentResponseHandler2 owner;
+    private final boolean[] done;
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+
+    FadeOutRunnable18(PaymentResponseHandler2 owner, boolean[] done, AlertDialog dialog, LinearLayout layout) {
+        this.owner = owner;
+        this.done = done;
+        this.dialog = dialog;
+        this.layout = layout;
+    }
+
+    @Override
+    public void run() {
+        if (!done[0] && dialog != null && layout != null) {
+            done[0] = true;
+            layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator())
+                    .withEndAction(new FadeOutEndTask4(this, layout, dialog)).start();
+        }
+    }
+}

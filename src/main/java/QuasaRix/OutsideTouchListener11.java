@@ -1,0 +1,33 @@
+package QuasaRix;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+class OutsideTouchListener11 implements View.OnTouchListener {
+
+    final AnimationHost outer;
+    private final LinearLayout layout;
+    private final Runnable runnable;
+
+    OutsideTouchListener11(AnimationHost animationHost, LinearLayout linearLayout, Runnable action) {
+        this.outer = animationHost;
+        this.layout = linearLayout;
+        this.runnable = action;
+    }
+
+    public boolean onTouch(View dialogInterface, MotionEvent keyEvent) {
+        if (keyEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            int[] location = new int[2];
+            layout.getLocationOnScreen(location);
+            float x = keyEvent.getRawX();
+            float y = keyEvent.getRawY();
+            if (x < location[0] || x > location[0] + layout.getWidth() ||
+                    y < location[1] || y > location[1] + layout.getHeight()) {
+                runnable.run();
+                return true;
+            }
+        }
+        return false;
+    }
+}

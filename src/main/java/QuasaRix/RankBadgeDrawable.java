@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RankBadgeDrawable extends GradientDrawable {
+
+    final LeaderboardAdapter2 adapter;
+
+    RankBadgeDrawable(LeaderboardAdapter2 adapter) { this.adapter = adapter; }
+
+    public GradientDrawable radiusAndColor(int radius, int color) {
+        setCornerRadius((float) radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawable4 extends GradientDrawable {
+    final MainHostA owner;
+
+    RoundedDrawable4(MainHostA owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyStyle(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawable6 extends GradientDrawable {
+    final AnimationHost outer;
+    RoundedDrawable6(AnimationHost outer) { this.outer = outer; }
+
+    public GradientDrawable roundedColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillBackground extends GradientDrawable {
+    final AuthResponseHandler2 owner;
+
+    RoundedFillBackground(AuthResponseHandler2 owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable withCornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

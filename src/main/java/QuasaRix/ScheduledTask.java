@@ -1,0 +1,16 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class ScheduledTask extends TimerTask {
+    final JoinTimerTask owner;
+
+    ScheduledTask(JoinTimerTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        this.owner.task.host.owner.activity.runOnUiThread(new ReloadRunnable2(this));
+    }
+}

@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TabClickDrawable3 extends GradientDrawable {
+    final TabClickListener owner;
+
+    TabClickDrawable3(TabClickListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}
