@@ -73,8 +73,8 @@ public class JoinActivityTest {
     @Test
     public void opensWithTheListExtrasAndCountsDown() throws Exception {
         ShuvoJoinActivity a = open("25");
-        // initUi (after the permission answer) stops at its first hidden colour; its last step shows the extras
-        assertThrows(IllegalArgumentException.class, () -> a.onRequestPermissionsResult(1000, new String[] {""}, new int[] {0}));
+        // initUi (after the permission answer) stops at its first hidden colour: Color.parseColor(""); its last step shows the extras
+        assertThrows(StringIndexOutOfBoundsException.class, () -> a.onRequestPermissionsResult(1000, new String[] {""}, new int[] {0}));
         a.populateFromIntent();
         assertEquals("25", ((TextView) a.findViewById(R.id.tv8)).getText().toString());
         assertEquals("25", ShuvoJoinActivity.getAmountField(a).getText().toString());
@@ -135,7 +135,7 @@ public class JoinActivityTest {
         a.populateFromIntent();
         // the join button's dialog stops at its first hidden colour, after choosing the first mode
         ShuvoJoinActivity.setJoinStatus(a, "x");
-        assertThrows(IllegalArgumentException.class, () -> a.findViewById(R.id.slot).performClick());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> a.findViewById(R.id.slot).performClick());
         assertEquals("", ShuvoJoinActivity.getStatus(a));
 
         Dialog d = new Dialog(a);
@@ -145,7 +145,7 @@ public class JoinActivityTest {
         for (int m = 0; m < 3; m++) {
             View.OnClickListener mode = modes[m];
             // each tab stops at the hidden colours of the mode cards, after showing its fields and total
-            assertThrows(IllegalArgumentException.class, () -> mode.onClick(null));
+            assertThrows(StringIndexOutOfBoundsException.class, () -> mode.onClick(null));
             assertEquals(String.valueOf(25 * players[m]), ((TextView) d.v(R.id.total_winning)).getText().toString());
             for (int f = 0; f < 4; f++) {
                 assertEquals(f < players[m] ? View.VISIBLE : View.GONE, d.v(fields[f]).getVisibility());
@@ -212,6 +212,7 @@ public class JoinActivityTest {
         ShuvoJoinActivity a = open("25");
         // the list button: overlay, request skipped (tunnel check), then the wait task hides the overlay again
         a.findViewById(R.id.wrapBackBtn).performClick();
+        assertTrue(overlayShowing(a));
         assertTrue(timer.tasks.get(0) instanceof ActivityRefreshTask);
         timer.tasks.get(0).run();
         assertFalse(overlayShowing(a));
@@ -245,7 +246,7 @@ public class JoinActivityTest {
         assertThrows(NullPointerException.class, () -> a.findViewById(R.id.slot5c).performClick());
         assertThrows(NullPointerException.class, () -> a.findViewById(R.id.slot5e).performClick());
         // the rules sheet stops at its hidden gradient colour
-        assertThrows(IllegalArgumentException.class, () -> a.findViewById(R.id.layoutSlotAD).performClick());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> a.findViewById(R.id.layoutSlotAD).performClick());
         // the link opens the saved URL (its hidden prefix "" matches)
         a.findViewById(R.id.optionC).performClick();
         Intent link = shadowOf(a).getNextStartedActivity();

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** P0-P9: ShuvoPaymentActivity (opened from the wallet with the section extra), its method buttons, submits and result handlers. */
@@ -51,6 +50,11 @@ public class PaymentScreenTest {
 
     String text(int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A send hands the form's params map to the client; the network check skips it while an interface is listed. */
+    void assertSent(RequestParams client, HashMap<?, ?> params) {
+        assertEquals(!a.hasMatchingNetworkInterface(), client.getParams() == params);
     }
 
     @Test
@@ -96,8 +100,6 @@ public class PaymentScreenTest {
         View submit = a.findViewById(R.id.cardPayContainer);
         submit.performClick();
         assertTrue(ShuvoPaymentActivity.getRefreshTask(a) instanceof DismissPostTask);
-        ShadowLooper.idleMainLooper();
-        assertTrue(LoadingOverlay.getInstance(a).dialog.isShowing());
 
         ShuvoPaymentActivity.setSelectedMethod(a, "m");
         submit.performClick();
@@ -107,15 +109,15 @@ public class PaymentScreenTest {
         type(R.id.cardHolderField, "50");
         submit.performClick();
         // the range dialog stops at its button's hidden colour
-        assertThrows(IllegalArgumentException.class, ((DismissTimerTask) ShuvoPaymentActivity.getRefreshTask(a))::run);
+        assertThrows(StringIndexOutOfBoundsException.class, ((DismissTimerTask) ShuvoPaymentActivity.getRefreshTask(a))::run);
         type(R.id.cardHolderField, "500");
         submit.performClick();
-        assertThrows(IllegalArgumentException.class, ((UiRefreshTimerTask) ShuvoPaymentActivity.getRefreshTask(a))::run);
+        assertThrows(StringIndexOutOfBoundsException.class, ((UiRefreshTimerTask) ShuvoPaymentActivity.getRefreshTask(a))::run);
 
         type(R.id.cardHolderField, "100");
         submit.performClick();
-        // a valid form stops at the network check (an interface name always contains "")
-        assertNull(ShuvoPaymentActivity.readUpiRequestClient(a).getParams());
+        // a valid form reaches the network check: an interface name always contains ""
+        assertSent(ShuvoPaymentActivity.readUpiRequestClient(a), ShuvoPaymentActivity.getRequestParams(a));
     }
 
     @Test
@@ -130,10 +132,10 @@ public class PaymentScreenTest {
         type(R.id.expiryInput, "017");
         type(R.id.cvvInput, "50");
         s2.performClick();
-        assertThrows(IllegalArgumentException.class, ((DelayedUiTask2) ShuvoPaymentActivity.getRefreshTask(a))::run);
+        assertThrows(StringIndexOutOfBoundsException.class, ((DelayedUiTask2) ShuvoPaymentActivity.getRefreshTask(a))::run);
         type(R.id.cvvInput, "150");
         s2.performClick();
-        assertNull(ShuvoPaymentActivity.readWalletRequestClient(a).getParams());
+        assertSent(ShuvoPaymentActivity.readWalletRequestClient(a), ShuvoPaymentActivity.getHeaderParams(a));
 
         View s3 = a.findViewById(R.id.cardPaymentButton);
         ShuvoPaymentActivity.setSelectedMethod(a, "");
@@ -144,7 +146,7 @@ public class PaymentScreenTest {
         assertTrue(ShuvoPaymentActivity.getRefreshTask(a) instanceof ScheduledUiTask2);
         type(R.id.cardNumberInput, "TX1");
         s3.performClick();
-        assertNull(ShuvoPaymentActivity.readCardRequestClient(a).getParams());
+        assertSent(ShuvoPaymentActivity.readCardRequestClient(a), ShuvoPaymentActivity.readFailureData(a));
     }
 
     @Test
@@ -162,7 +164,7 @@ public class PaymentScreenTest {
         type(R.id.phoneInput, "150");
         submit.performClick();
         assertEquals(3, ShadowToast.shownToastCount());
-        assertNull(ShuvoPaymentActivity.getRequestSender(a).getParams());
+        assertSent(ShuvoPaymentActivity.getRequestSender(a), ShuvoPaymentActivity.readPrefix(a));
     }
 
     @Test

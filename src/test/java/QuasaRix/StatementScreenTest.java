@@ -29,7 +29,7 @@ public class StatementScreenTest {
     /** onCreate stops at the refresh colour (Color.parseColor("")); views and listeners are set before it. */
     static ShuvoStatementActivity open() {
         ActivityController<ShuvoStatementActivity> c = Robolectric.buildActivity(ShuvoStatementActivity.class);
-        assertThrows(IllegalArgumentException.class, c::create);
+        assertThrows(StringIndexOutOfBoundsException.class, c::create);
         return c.get();
     }
 
@@ -68,8 +68,8 @@ public class StatementScreenTest {
         ShuvoStatementActivity.getSwipeRefresh(a).setRefreshing(true);
         new StatementRefreshListener(a).onRefresh();
         assertFalse(ShuvoStatementActivity.getSwipeRefresh(a).isRefreshing());
-        // the re-send stops at the network check (an interface name always contains "")
-        assertEquals(null, ShuvoStatementActivity.getApiClient(a).getParams());
+        // the re-send stops at the network check: an interface name always contains ""
+        assertEquals(!a.isNetworkReady(), ShuvoStatementActivity.getApiClient(a).getParams() == ShuvoStatementActivity.getHeaders(a));
 
         a.findViewById(R.id.backButton).performClick();
         assertTrue(a.isFinishing());

@@ -278,7 +278,6 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		setContentView(R.layout.shuvo_authentication);
 		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenSaveListener(this));
 		initializeLogic();
 	}
 
@@ -361,6 +360,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		fieldC.setEnabled(false);
 		fieldD.setEnabled(false);
 		fieldA.setEnabled(false);
+		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenSaveListener(this));
 	}
 
 	private void login() {
