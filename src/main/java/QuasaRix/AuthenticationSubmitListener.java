@@ -73,11 +73,11 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 			TextView msgTV = (TextView) dialogView.findViewById(R.id.custom_alert_dialog_msg);
 			msgTV.setText(StringDecoder.decode(""));
 
-			linearLayout.setBackground(new RoundedDrawable22(this).applyStyle(30, 0xFFFEF7FF));
+			linearLayout.setBackground(new CornerFillDrawable(this).applyStyle(30, 0xFFFEF7FF));
 			activity.styleTouchButton(ok_button, StringDecoder.decode(""), StringDecoder.decode(""), 360, 1.9, StringDecoder.decode(""));
 
-			ok_button.setOnClickListener(new FadeOutClickListener(this, alertDialog, linearLayout));
-			linearLayout.setOnClickListener(new NoOpClickListener3(this));
+			ok_button.setOnClickListener(new DialogClickListener2(this, alertDialog, linearLayout));
+			linearLayout.setOnClickListener(new EmptyClickListener2(this));
 
 			// Handle back button press
 			alertDialog.setOnKeyListener(new BackKeyDismissListener(this, linearLayout, alertDialog));
@@ -95,7 +95,7 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 			linearLayout.setAlpha(0f); // Hide dialog until it's fully created
 			linearLayout.setVisibility(View.VISIBLE);
 
-			final Runnable fadeDismissRunnable = new FadeDismissRunnable(this, isDismissing, alertDialog, linearLayout);
+			final Runnable fadeDismissRunnable = new FadeOutRunnable5(this, isDismissing, alertDialog, linearLayout);
 
 			// Prevent dismissal by clicking outside Dialog
 			alertDialog.setCancelable(false);
@@ -106,20 +106,20 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 			if (imm != null && dialogView.getWindowToken() != null) {
 				imm.hideSoftInputFromWindow(dialogView.getWindowToken(), 0);
 			}
-			linearLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener2(activity, linearLayout));
+			linearLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutWaitListener(this, linearLayout));
 
 			View decorView = alertDialog.getWindow() != null ? alertDialog.getWindow().getDecorView() : null;
 			if (decorView != null) {
-				decorView.setOnTouchListener(new OutsideTouchListener4(this, linearLayout, fadeDismissRunnable));
+				decorView.setOnTouchListener(new OutsideTouchListener5(this, linearLayout, fadeDismissRunnable));
 			}
-			alertDialog.setOnKeyListener(new BackKeyListener3(this, fadeDismissRunnable));
+			alertDialog.setOnKeyListener(new BackKeyDismissListener2(this, fadeDismissRunnable));
 			alertDialog.show();
 			if (alertDialog.getWindow() != null) {
 				alertDialog.getWindow().setWindowAnimations(0);
 			}
 			// Start fade-in animation
 			linearLayout.setAlpha(0f);
-			linearLayout.post(new FadeOutRunnable3(this, linearLayout));
+			linearLayout.post(new FadeInRunnable6(this, linearLayout));
 		}
 	}
 

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 class BackKeyDismissListener2 implements DialogInterface.OnKeyListener {
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final Runnable runnable;
 
-    BackKeyDismissListener2(DialogTask outer, Runnable runnable) {
+    BackKeyDismissListener2(AuthenticationSubmitListener outer, Runnable runnable) {
         this.outer = outer;
         this.runnable = runnable;
     }

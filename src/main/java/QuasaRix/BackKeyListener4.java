@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 class BackKeyListener4 implements DialogInterface.OnKeyListener {
 
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
 
     private final AlertDialog dialog;
 
-    BackKeyListener4(DialogTask dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
+    BackKeyListener4(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
         this.outer = dialogTask;
         this.layout = linearLayout;
         this.dialog = alertDialog;

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 class DialogClickListener2 implements View.OnClickListener {
 
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    DialogClickListener2(DialogTask dialogTask, AlertDialog alertDialog, LinearLayout linearLayout) {
+    DialogClickListener2(AuthenticationSubmitListener dialogTask, AlertDialog alertDialog, LinearLayout linearLayout) {
         this.outer = dialogTask;
         this.dialog = alertDialog;
         this.layout = linearLayout;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * animation ends.
  */
 class DialogFadeTask implements Runnable {
-    final DialogClickListener host;
+    final PaymentDialogClickListener host;
     private final boolean[] done;
     private final AlertDialog dialog;
     private final LinearLayout layout;
@@ -23,7 +23,7 @@ class DialogFadeTask implements Runnable {
      * @param layout           layout to fade out
      */
 
-    DialogFadeTask(DialogClickListener context, boolean[] dialogDismissed, AlertDialog dialog, LinearLayout layout) {
+    DialogFadeTask(PaymentDialogClickListener context, boolean[] dialogDismissed, AlertDialog dialog, LinearLayout layout) {
         this.host = context;
         this.done = dialogDismissed;
         this.dialog = dialog;
@@ -48,7 +48,7 @@ class DialogFadeTask implements Runnable {
             .alpha(0f)
             .setDuration(680)
             .setInterpolator(new AccelerateDecelerateInterpolator())
-            .withEndAction(new DismissDialogTask3(this, layout, dialog))
+            .withEndAction(new HideLayerDismissTask(this, layout, dialog))
             .start();
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DismissDialogTask implements Runnable {
-    private final LinearLayout layout; final FadeOutDismissRunnable outer; private final AlertDialog dialog;
-    DismissDialogTask(FadeOutDismissRunnable outer, LinearLayout layout, AlertDialog dialog) {
+    private final LinearLayout layout; final FadeOutOnceRunnable2 outer; private final AlertDialog dialog;
+    DismissDialogTask(FadeOutOnceRunnable2 outer, LinearLayout layout, AlertDialog dialog) {
         this.outer = outer;
         this.layout = layout;
         this.dialog = dialog;

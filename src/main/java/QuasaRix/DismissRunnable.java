@@ -3,10 +3,10 @@ package QuasaRix;
 import android.app.AlertDialog;
 
 class DismissRunnable implements Runnable {
-    final DialogCloser owner;
+    final FadeBackKeyListener owner;
     private final AlertDialog dialog;
 
-    DismissRunnable(DialogCloser outer, AlertDialog dialog) {
+    DismissRunnable(FadeBackKeyListener outer, AlertDialog dialog) {
         this.owner = outer;
         this.dialog = dialog;
     }

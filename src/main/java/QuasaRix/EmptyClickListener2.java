@@ -4,9 +4,9 @@ import android.view.View;
 
 class EmptyClickListener2 implements View.OnClickListener {
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
 
-    EmptyClickListener2(DialogTask dialogTask) {
+    EmptyClickListener2(AuthenticationSubmitListener dialogTask) {
         this.outer = dialogTask;
 
     }

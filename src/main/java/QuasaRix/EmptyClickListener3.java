@@ -3,9 +3,9 @@ package QuasaRix;
 import android.view.View;
 
 class EmptyClickListener3 implements View.OnClickListener {
-    final DialogTask owner;
+    final AuthenticationSubmitListener owner;
 
-    EmptyClickListener3(DialogTask outer) {
+    EmptyClickListener3(AuthenticationSubmitListener outer) {
         this.owner = outer;
     }
 

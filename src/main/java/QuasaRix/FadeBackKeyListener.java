@@ -9,11 +9,11 @@ class FadeBackKeyListener implements DialogInterface.OnKeyListener {
 
 
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    FadeBackKeyListener(DialogTask dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
+    FadeBackKeyListener(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
         this.outer = dialogTask;
         this.layout = linearLayout;
 

@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 class FadeInRunnable6 implements Runnable {
 
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
 
 
-    FadeInRunnable6(DialogTask dialogTask, LinearLayout linearLayout) {
+    FadeInRunnable6(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout) {
         this.outer = dialogTask;
 
         this.layout = linearLayout;

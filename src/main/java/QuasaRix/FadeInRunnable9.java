@@ -3,10 +3,10 @@ package QuasaRix;
 import android.widget.LinearLayout;
 
 class FadeInRunnable9 implements Runnable {
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
 
-    FadeInRunnable9(DialogTask outer, LinearLayout layout) {
+    FadeInRunnable9(AuthenticationSubmitListener outer, LinearLayout layout) {
         this.outer = outer;
         this.layout = layout;
     }

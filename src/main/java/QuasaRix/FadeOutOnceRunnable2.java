@@ -27,6 +27,6 @@ class FadeOutOnceRunnable2 implements Runnable {
         flags[0] = true;
         // The end action sets the layer back to none after the 680 ms fade.
         layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DelayedDismissLayoutRunnable(this, layout, dialog)).start();
+        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissDialogTask(this, layout, dialog)).start();
     }
 }

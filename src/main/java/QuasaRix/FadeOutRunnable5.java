@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutRunnable5 implements Runnable {
-    final DialogTask owner;
+    final AuthenticationSubmitListener owner;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    FadeOutRunnable5(DialogTask owner, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    FadeOutRunnable5(AuthenticationSubmitListener owner, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.flags = flags;
         this.dialog = dialog;

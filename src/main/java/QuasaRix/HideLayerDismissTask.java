@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class HideLayerDismissTask implements Runnable {
-    final DialogFadeOutTask owner;
+    final DialogFadeTask owner;
     private final LinearLayout layout;
     private final AlertDialog alertDialog;
 
-    HideLayerDismissTask(DialogFadeOutTask owner, LinearLayout layout, AlertDialog alertDialog) {
+    HideLayerDismissTask(DialogFadeTask owner, LinearLayout layout, AlertDialog alertDialog) {
         this.owner = owner;
         this.layout = layout;
         this.alertDialog = alertDialog;

@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 class KeyRunnableListener implements DialogInterface.OnKeyListener {
 
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
 
     private final Runnable runnable;
 
-    KeyRunnableListener(DialogTask dialogTask, Runnable action) {
+    KeyRunnableListener(AuthenticationSubmitListener dialogTask, Runnable action) {
         this.outer = dialogTask;
 
         this.runnable = action;

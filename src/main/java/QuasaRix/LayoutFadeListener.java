@@ -7,11 +7,11 @@ class LayoutFadeListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
 
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
 
     private final LinearLayout layout;
 
-    LayoutFadeListener(DialogTask dialogTask, LinearLayout layout) {
+    LayoutFadeListener(AuthenticationSubmitListener dialogTask, LinearLayout layout) {
         this.outer = dialogTask;
 
         this.layout = layout;

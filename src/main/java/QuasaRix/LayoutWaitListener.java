@@ -4,10 +4,10 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 class LayoutWaitListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
 
-    LayoutWaitListener(DialogTask outer, LinearLayout layout) {
+    LayoutWaitListener(AuthenticationSubmitListener outer, LinearLayout layout) {
         this.outer = outer;
         this.layout = layout;
     }

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 class OutsideTouchListener5 implements View.OnTouchListener {
 
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final LinearLayout layout;
     private final Runnable runnable;
 
-    OutsideTouchListener5(DialogTask dialogTask, LinearLayout linearLayout, Runnable action) {
+    OutsideTouchListener5(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout, Runnable action) {
         this.outer = dialogTask;
         this.layout = linearLayout;
         this.runnable = action;

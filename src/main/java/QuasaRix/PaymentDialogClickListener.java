@@ -17,6 +17,6 @@ class PaymentDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        new FadeOutDismissRunnable2(owner, new boolean[]{false}, dialog, layout).run();
+        new DialogFadeTask(this, new boolean[]{false}, dialog, layout).run();
     }
 }

@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class ShowFadeOutRunnable implements Runnable {
-    final DialogTask outer;
+    final AuthenticationSubmitListener outer;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    ShowFadeOutRunnable(DialogTask outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    ShowFadeOutRunnable(AuthenticationSubmitListener outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.outer = outer;
         this.flags = flags;
         this.dialog = dialog;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.google.android.gms.tasks.Tasks;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,10 +38,12 @@ public class AuthResultHandlersTest {
 
     @Test
     public void loginOkWritesThePrefsAndOpensHome() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         ShuvoAuthenticationActivity a = open();
         new LoginResponseHandler(a).onSuccess("", "{\"\":\"\"}", new HashMap<>());
 
-        assertEquals("", ShuvoAuthenticationActivity.getAuthPrefs(a).getString("", null));
+        // every prefs file and key is the hidden "": the last of the writes, the device id, is what stays
+        assertEquals("device-7", ShuvoAuthenticationActivity.getSessionPrefs(a).getString("", null));
         assertEquals("", ShadowToast.getTextOfLatestToast());
         Intent home = shadowOf(a).getNextStartedActivity();
         assertEquals(ShuvoHomeActivity.class.getName(), home.getComponent().getClassName());

@@ -45,6 +45,8 @@ public class CategoryScreenTest {
         View card = grid.getAdapter().getView(1, null, grid);
         assertEquals("Ludo", ((TextView) card.findViewById(R.id.textView5)).getText().toString());
         assertEquals("Ludo", ((TextView) card.findViewById(R.id.textView6)).getText().toString());
+        // onStart's request is skipped: an interface name always contains the hidden marker ""
+        assertTrue(a.isNetworkReady());
     }
 
     @Test
