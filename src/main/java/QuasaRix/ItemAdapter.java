@@ -71,7 +71,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         linearLayout.setBackground(gradientDrawable);
         this.activity.applyButtonStyle(linearLayout3, StringDecoder.decode(""), StringDecoder.decode(""), 18.0, 0.0, StringDecoder.decode(""));
         linearLayout.setOnClickListener(new ResultClickListener2(this, i));
-        linearLayout3.setOnClickListener(new ResultClickListener(this, i));
+        linearLayout3.setOnClickListener(new ResultClickListener2(this, i));
     }
 
     @Override

@@ -168,7 +168,7 @@ ArrayList<HashMap<String, Object>> items;
                 gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
                 texPartContainer.setElevation(4);
                 texPartContainer.setBackground(gradientDrawable);
-                tt.setBackground(new ProgressRingDrawable(this).build(360, 2, -3691858, -70675));
+                tt.setBackground(new OwnedStrokedDrawable(this).build(360, 2, -3691858, -70675));
                 tt.setTextColor(-1820620);
                 container2.setVisibility(View.GONE);
             }

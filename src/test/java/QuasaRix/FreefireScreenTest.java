@@ -153,7 +153,7 @@ public class FreefireScreenTest {
         RecyclerView.ViewHolder h = adapter.onCreateViewHolder(list, 0);
         assertThrows(StringIndexOutOfBoundsException.class, () -> adapter.onBindViewHolder(h, 0));
 
-        new ResultClickListener(adapter, 0).onClick(h.itemView);
+        new ResultClickListener2(adapter, 0).onClick(h.itemView);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(ShuvoResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra(""));

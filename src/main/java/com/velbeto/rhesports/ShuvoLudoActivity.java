@@ -20,7 +20,6 @@ import QuasaRix.ScreenTabClickListener;
 import QuasaRix.MatchListAdapter;
 import QuasaRix.ResultCallback;
 import QuasaRix.PickClickListener;
-import QuasaRix.HashText;
 import QuasaRix.RoundedStrokeDrawable3;
 import QuasaRix.LudoToggleListener;
 import QuasaRix.RoomListAdapter;
@@ -691,7 +690,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 			mapE = new HashMap<>();
 			mapE.put(StringDecoder.decode(""), prefsA.getString(StringDecoder.decode(""), ""));
 			mapE.put(StringDecoder.decode(""), prefsA.getString(StringDecoder.decode(""), ""));
-			mapC.put(StringDecoder.decode(""), new HashText(this).toString());
+			mapC.put(StringDecoder.decode(""), new HeaderHelperTwo(this).toString());
 			paramsA.setHeaders(mapC);
 			paramsA.setParamsAndType(mapE, 0);
 			paramsA.send(StringDecoder.decode(""), prefsC.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", callbackA);
