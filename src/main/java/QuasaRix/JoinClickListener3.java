@@ -16,7 +16,7 @@ public class JoinClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (ShuvoJoinActivity.getStatus(activity).equals(StringDecoder.decode(""))) {
-            LoadingOverlay.dismiss();
+            LoadingOverlay.getInstance(activity);
             LoadingOverlay.show2(activity, "");
             if (!activity.isVpnActive()) {
                 ShuvoJoinActivity.setParams(activity, new HashMap());

@@ -15,7 +15,7 @@ public class JoinSubmitListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoadingOverlay.dismiss();
+        LoadingOverlay.getInstance(activity);
         LoadingOverlay.show2(activity, "");
         if (!activity.isVpnActive()) {
             ShuvoJoinActivity.setParams(activity, new HashMap());
