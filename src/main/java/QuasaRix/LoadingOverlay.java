@@ -122,7 +122,7 @@ public class LoadingOverlay {
 
             if (context instanceof Activity && ((Activity) context).isFinishing()) return;
 
-            if (!dialog.isShowing()) {
+            if (!dialog.isShowing() || dismissed) {
                 try {
                     dismissed = false;
                     dialog.show();

@@ -218,17 +218,20 @@ public class HomeScreenTest {
     @Test
     public void codeDialogStopsAtItsHiddenColourAndSubmitChecksTheCode() {
         ShuvoHomeActivity a = open();
+        ShuvoHomeActivity.setPendingStatus(a, "ABC123");
         View button = a.findViewById(R.id.actionButtonFour);
         assertThrows(StringIndexOutOfBoundsException.class, button::performClick); // Color.parseColor("")
 
-        // Submit with the expected code (hidden: "") toasts; any other code is sent (skipped: network check) and closes
+        // Submit with the code that the dialog set toasts; any other code is sent (skipped: network check) and closes
         DialogHost2 host = new DialogHost2(a);
         AlertDialog dialog = new AlertDialog.Builder(a).create();
         dialog.show();
         TextView input = new TextView(a);
-        new LoginClickListener2(host, input, dialog, new LinearLayout(a)).onClick(null);
-        assertEquals("", ShadowToast.getTextOfLatestToast());
         input.setText("ABC123");
+        new LoginClickListener2(host, input, dialog, new LinearLayout(a)).onClick(null);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(dialog.isShowing());
+        input.setText("XYZ789");
         new LoginClickListener2(host, input, dialog, new LinearLayout(a)).onClick(null);
         assertFalse(dialog.isShowing());
     }

@@ -38,6 +38,21 @@ public class LoadingOverlayTest {
     }
 
     @Test
+    public void showRightAfterDismissKeepsTheOverlayWithTheNewMessage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingOverlay.show2(activity, "Loading");
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        LoadingOverlay.dismiss();
+        LoadingOverlay.show2(activity, "Busy");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertTrue(dialog.isShowing());
+        assertEquals("Busy", ((TextView) dialog.findViewById(2131296555)).getText().toString());
+    }
+
+    @Test
     public void toastShowsTheTextItIsGiven() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -927,7 +927,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	public static void setCurrentText(ShuvoHomeActivity activity, String val) {
-		activity.cachedGame = val;
+		activity.cachedCode = val;
 	}
 	
 	public static String getLink(ShuvoHomeActivity activity) {
