@@ -107,15 +107,15 @@ public class AuthResponseHandler2 implements ResponseCallback2 {
 
                 View gip = null;
                 if (pop.getWindow() != null) gip = pop.getWindow().getDecorView();
-                if (gip != null) gip.setOnTouchListener(new OutsideTouchDismissListener(this, lap, layerStartTask));
+                if (gip != null) gip.setOnTouchListener(new OutsideTouchListenerAlt(this, lap, layerStartTask));
 
-                pop.setOnKeyListener(new BackKeyListener6(this, layerStartTask));
+                pop.setOnKeyListener(new KeyRunnableListener(this, layerStartTask));
                 pop.show();
 
                 if (pop.getWindow() != null) pop.getWindow().setWindowAnimations(0);
 
                 lap.setAlpha(0f);
-                lap.post(new FadeInRunnable10(this, lap));
+                lap.post(new FadeInRunnable9(this, lap));
             }
         } catch (Exception exPop) {
         }

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 class BackKeyListener4 implements DialogInterface.OnKeyListener {
 
 
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
     private final LinearLayout layout;
 
     private final AlertDialog dialog;
 
-    BackKeyListener4(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
+    BackKeyListener4(AuthResponseHandler2 dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
         this.outer = dialogTask;
         this.layout = linearLayout;
         this.dialog = alertDialog;

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DialogClickListener3 implements View.OnClickListener {
-    final AuthenticationSubmitListener owner;
+    final AuthResponseHandler2 owner;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    DialogClickListener3(AuthenticationSubmitListener owner, AlertDialog dialog, LinearLayout layout) {
+    DialogClickListener3(AuthResponseHandler2 owner, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.dialog = dialog;
         this.layout = layout;

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.view.View;
 
 class EmptyClickListener3 implements View.OnClickListener {
-    final AuthenticationSubmitListener owner;
+    final AuthResponseHandler2 owner;
 
-    EmptyClickListener3(AuthenticationSubmitListener outer) {
+    EmptyClickListener3(AuthResponseHandler2 outer) {
         this.owner = outer;
     }
 

@@ -9,11 +9,11 @@ class FadeBackKeyListener implements DialogInterface.OnKeyListener {
 
 
 
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    FadeBackKeyListener(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
+    FadeBackKeyListener(AuthResponseHandler2 dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
         this.outer = dialogTask;
         this.layout = linearLayout;
 

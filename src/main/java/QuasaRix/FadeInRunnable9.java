@@ -3,10 +3,10 @@ package QuasaRix;
 import android.widget.LinearLayout;
 
 class FadeInRunnable9 implements Runnable {
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
     private final LinearLayout layout;
 
-    FadeInRunnable9(AuthenticationSubmitListener outer, LinearLayout layout) {
+    FadeInRunnable9(AuthResponseHandler2 outer, LinearLayout layout) {
         this.outer = outer;
         this.layout = layout;
     }

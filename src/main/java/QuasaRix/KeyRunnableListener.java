@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 class KeyRunnableListener implements DialogInterface.OnKeyListener {
 
 
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
 
     private final Runnable runnable;
 
-    KeyRunnableListener(AuthenticationSubmitListener dialogTask, Runnable action) {
+    KeyRunnableListener(AuthResponseHandler2 dialogTask, Runnable action) {
         this.outer = dialogTask;
 
         this.runnable = action;

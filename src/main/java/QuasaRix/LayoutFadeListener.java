@@ -7,11 +7,11 @@ class LayoutFadeListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
 
 
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
 
     private final LinearLayout layout;
 
-    LayoutFadeListener(AuthenticationSubmitListener dialogTask, LinearLayout layout) {
+    LayoutFadeListener(AuthResponseHandler2 dialogTask, LinearLayout layout) {
         this.outer = dialogTask;
 
         this.layout = layout;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class OutsideTouchListenerAlt implements View.OnTouchListener {
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
     private final LinearLayout ip;
     private final Runnable p;
-    OutsideTouchListenerAlt(AuthenticationSubmitListener outer, LinearLayout i, Runnable pp) { this.outer = outer; ip = i; p = pp; }
+    OutsideTouchListenerAlt(AuthResponseHandler2 outer, LinearLayout i, Runnable pp) { this.outer = outer; ip = i; p = pp; }
     public boolean onTouch(View v, MotionEvent e) {
         if (e.getAction() != MotionEvent.ACTION_DOWN) return false;
         int[] l = new int[2]; ip.getLocationOnScreen(l);

@@ -12,6 +12,6 @@ class PaymentTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        this.style.screen.activity.runOnUiThread(new HideRunnable(this));
+        this.style.screen.host.runOnUiThread(new HideRunnable(this));
     }
 }

@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class ShowFadeOutRunnable implements Runnable {
-    final AuthenticationSubmitListener outer;
+    final AuthResponseHandler2 outer;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    ShowFadeOutRunnable(AuthenticationSubmitListener outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    ShowFadeOutRunnable(AuthResponseHandler2 outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.outer = outer;
         this.flags = flags;
         this.dialog = dialog;

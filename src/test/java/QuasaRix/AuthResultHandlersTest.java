@@ -7,9 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.iid.InstanceIdResult;
@@ -17,6 +19,7 @@ import com.velbeto.rhesports.ShuvoAuthenticationActivity;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sign-in screen's result handlers (J10-J12, J16) on replies the test makes; the app reads the JSON key "". */
@@ -67,6 +72,32 @@ public class AuthResultHandlersTest {
         ((AuthResponseHandler2) ShuvoAuthenticationActivity.getCallback(a)).onSuccess("", "{\"\":\"\"}", new HashMap<>());
         assertEquals("", ShuvoAuthenticationActivity.getMapD(a).get(""));
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void codeSheetButtonShowsTheMessageUntilItsTimerTaskOrSendsTheThreeInputs() {
+        ShuvoAuthenticationActivity a = open();
+        EditText code = new EditText(a), next = new EditText(a), repeat = new EditText(a);
+        code.setText("123456");
+        PaymentScreenStyle button = new PaymentScreenStyle((AuthResponseHandler2) ShuvoAuthenticationActivity.getCallback(a), code, next, repeat);
+
+        // an input left empty: the overlay shows the message until the timer task hides it
+        button.onClick(null);
+        ShadowLooper.idleMainLooper();
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        assertTrue(overlay.isShowing());
+        ShuvoAuthenticationActivity.getTimer(a).cancel();
+        new PaymentTimerTask(button).run();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(overlay.isShowing());
+
+        // all three filled: the request is skipped by the network check (every interface name contains "")
+        next.setText("pw");
+        repeat.setText("pw");
+        button.onClick(null);
+        ShadowLooper.idleMainLooper();
+        assertFalse(overlay.isShowing());
+        assertTrue(ShuvoAuthenticationActivity.getMapD(a).isEmpty());
     }
 
     @Test

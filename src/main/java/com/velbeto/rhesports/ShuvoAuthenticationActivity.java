@@ -7,7 +7,6 @@ import QuasaRix.AuthResponseHandler;
 import QuasaRix.AuthResponseHandler2;
 import QuasaRix.AuthTitle;
 import QuasaRix.AuthUriClickListener;
-import QuasaRix.AuthenticationListener;
 import QuasaRix.AuthenticationSubmitListener;
 import QuasaRix.BackKeyListener14;
 import QuasaRix.BackKeyListener8;
@@ -63,6 +62,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Timer;
 
 public class ShuvoAuthenticationActivity extends AppCompatActivity {
 
@@ -70,11 +70,6 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	private LinearLayout stepOneView;
 	private LinearLayout stepTwoView;
 	private EditText inputPhone;
-	private EditText inputName;
-	private EditText inputEmail;
-	private EditText inputPassword;
-	private EditText inputConfirm;
-	private EditText inputReferral;
 	private EditText inputPin;
 	private EditText phoneField;
 	private EditText passwordField;
@@ -83,7 +78,6 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	private EditText fieldC;
 	private EditText fieldD;
 	private EditText fieldE;
-	private LinearLayout registerButton;
 	private LinearLayout loginButton;
 	private LinearLayout sendCodeButton;
 	private LinearLayout verifyButton;
@@ -118,7 +112,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	private ResponseCallback2 callback;
 	private ResponseCallback2 loginCallback;
 	private ResponseCallback2 stepCallback;
-	private ResponseCallback2 verifyCallback;
+	private Timer timer = new Timer();
 
 	public static SharedPreferences getPrefs(ShuvoAuthenticationActivity activity) {
 		return activity.prefs;
@@ -169,23 +163,23 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	}
 
 	public static EditText getInputName(ShuvoAuthenticationActivity activity) {
-		return activity.inputName;
+		return activity.fieldE;
 	}
 
 	public static EditText getInputEmail(ShuvoAuthenticationActivity activity) {
-		return activity.inputEmail;
+		return activity.fieldC;
 	}
 
 	public static EditText getInputPassword(ShuvoAuthenticationActivity activity) {
-		return activity.inputPassword;
+		return activity.fieldD;
 	}
 
 	public static EditText getInputConfirm(ShuvoAuthenticationActivity activity) {
-		return activity.inputConfirm;
+		return activity.fieldA;
 	}
 
 	public static EditText getInputReferral(ShuvoAuthenticationActivity activity) {
-		return activity.inputReferral;
+		return activity.fieldB;
 	}
 
 	public static EditText getInputPin(ShuvoAuthenticationActivity activity) {
@@ -213,7 +207,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	}
 
 	public static EditText getPhoneField(ShuvoAuthenticationActivity activity) {
-		return activity.phoneField;
+		return activity.inputPin;
 	}
 
 	public static EditText getPasswordField(ShuvoAuthenticationActivity activity) {
@@ -272,6 +266,10 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		return activity.deviceId;
 	}
 
+	public static Timer getTimer(ShuvoAuthenticationActivity activity) {
+		return activity.timer;
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -286,11 +284,6 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		stepOneView = findViewById(R.id.stepOneView);
 		stepTwoView = findViewById(R.id.stepTwoView);
 		inputPhone = findViewById(R.id.inputPhone);
-		inputName = findViewById(R.id.inputName);
-		inputEmail = findViewById(R.id.inputEmail);
-		inputPassword = findViewById(R.id.inputPassword);
-		inputConfirm = findViewById(R.id.inputConfirm);
-		inputReferral = findViewById(R.id.inputReferral);
 		inputPin = findViewById(R.id.inputPin);
 		phoneField = findViewById(R.id.phoneField);
 		passwordField = findViewById(R.id.passwordField);
@@ -299,7 +292,6 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		fieldC = findViewById(R.id.fieldC);
 		fieldD = findViewById(R.id.fieldD);
 		fieldE = findViewById(R.id.fieldE);
-		registerButton = findViewById(R.id.registerButton);
 		loginButton = findViewById(R.id.loginButton);
 		sendCodeButton = findViewById(R.id.sendCodeButton);
 		verifyButton = findViewById(R.id.verifyButton);
@@ -328,10 +320,9 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		fieldD.addTextChangedListener(new FourthFieldWatcher(this));
 		fieldE.addTextChangedListener(new FifthFieldWatcher(this));
 
-		registerButton.setOnClickListener(new AuthenticationSubmitListener(this));
 		loginButton.setOnClickListener(v -> login());
 		sendCodeButton.setOnClickListener(v -> sendCode());
-		verifyButton.setOnClickListener(v -> verifyCode());
+		verifyButton.setOnClickListener(new AuthenticationSubmitListener(this));
 		exitButton.setOnClickListener(new FinishClickListener(this));
 
 		primaryLink.setOnClickListener(new OpenUrlListener(this));
@@ -344,7 +335,6 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		callback = new AuthResponseHandler2(this);
 		loginCallback = new LoginResponseHandler(this);
 		stepCallback = new AuthResponseHandler(this);
-		verifyCallback = new AuthenticationListener(this);
 	}
 
 	private void initializeLogic() {
@@ -353,7 +343,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		w.setStatusBarColor(0xFF141C27);
 
-		styleTouchButton(registerButton, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+		styleTouchButton(verifyButton, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		styleTouchButton(loginButton, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		stepTwoView.setVisibility(View.GONE);
 		fieldB.setEnabled(false);
@@ -385,31 +375,15 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	}
 
 	private void sendCode() {
-		if (!inputPhone.getText().toString().equals("") && !isBusy()) {
+		if (!inputPin.getText().toString().equals("") && !isBusy()) {
 			LoadingOverlay.show2(this, "");
 			mapD = new HashMap<>();
 			mapH = new HashMap<>();
-			mapD.put(StringDecoder.decode(""), inputPhone.getText().toString());
+			mapD.put(StringDecoder.decode(""), inputPin.getText().toString());
 			mapH.put(StringDecoder.decode(""), new AuthTitle(this).toString());
 			httpClient.setHeaders(mapH);
 			httpClient.setParamsAndType(mapD, 0);
 			httpClient.send(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", stepCallback);
-			mapD.clear();
-			mapH.clear();
-		}
-	}
-
-	private void verifyCode() {
-		if (!isBusy()) {
-			LoadingOverlay.show2(this, "");
-			mapD = new HashMap<>();
-			mapH = new HashMap<>();
-			mapD.put(StringDecoder.decode(""), inputPhone.getText().toString());
-			mapD.put(StringDecoder.decode(""), fieldE.getText().toString().concat(fieldC.getText().toString().concat(fieldD.getText().toString().concat(fieldA.getText().toString().concat(fieldB.getText().toString())))));
-			mapH.put(StringDecoder.decode(""), new AuthTitle(this).toString());
-			httpClient.setHeaders(mapH);
-			httpClient.setParamsAndType(mapD, 0);
-			httpClient.send(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", verifyCallback);
 			mapD.clear();
 			mapH.clear();
 		}

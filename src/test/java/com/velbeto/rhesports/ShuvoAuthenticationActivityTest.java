@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,23 +36,24 @@ public class ShuvoAuthenticationActivityTest {
     }
 
     @Test
-    public void registerWithAnEmptyFieldStopsAtItsDialogsHiddenColour() {
+    public void verifyWithABoxLeftEmptyStopsAtItsMessageDialogsHiddenColour() {
         ShuvoAuthenticationActivity a = open();
-        ShuvoAuthenticationActivity.getInputPhone(a).setText("0123");
-        // custom_alert_dialog is inflated and its views found; its OK button's colour stops it before show()
-        assertStopsAtHiddenColourIn("AuthenticationSubmitListener.onClick", () -> a.findViewById(R.id.registerButton).performClick());
+        ShuvoAuthenticationActivity.getInputPhone(a).setText("1");
+        // the message dialog is inflated and its views found; its OK button's colour stops it before show()
+        assertStopsAtHiddenColourIn("AuthenticationSubmitListener.onClick", () -> a.findViewById(R.id.verifyButton).performClick());
     }
 
     @Test
-    public void completeRegisterFormStopsAtTheNetworkCheck() {
+    public void verifyWithTheSixBoxesStopsAtTheNetworkCheck() {
         ShuvoAuthenticationActivity a = open();
-        ShuvoAuthenticationActivity.getInputPhone(a).setText("0123");
-        ShuvoAuthenticationActivity.getInputName(a).setText("Ann");
-        ShuvoAuthenticationActivity.getInputEmail(a).setText("ann@example.org");
-        ShuvoAuthenticationActivity.getInputPassword(a).setText("pw");
-        ShuvoAuthenticationActivity.getInputConfirm(a).setText("pw");
-        ShuvoAuthenticationActivity.getInputReferral(a).setText("ref");
-        a.findViewById(R.id.registerButton).performClick();
+        ShuvoAuthenticationActivity.getInputPin(a).setText("0123");
+        ShuvoAuthenticationActivity.getInputPhone(a).setText("1");
+        for (int box : new int[]{R.id.fieldE, R.id.fieldC, R.id.fieldD, R.id.fieldA, R.id.fieldB}) {
+            EditText field = a.findViewById(box);
+            // each box's watcher stops at its hidden stroke colour once the digit is in
+            assertThrows(StringIndexOutOfBoundsException.class, () -> field.setText("2"));
+        }
+        a.findViewById(R.id.verifyButton).performClick();
 
         // every interface name contains the hidden "": the check reports busy, so no loading dialog and no request
         assertTrue(a.isBusy());
