@@ -1,17 +1,17 @@
 package QuasaRix;
 
-import com.velbeto.rhesports.ShuvoHomeActivity;
+import com.velbeto.rhesports.ShuvoPaymentActivity;
 
 class CancelAndRefreshRunnable implements Runnable {
-    final JoinPostTask task;
+    final UiPostTask3 task;
 
-    CancelAndRefreshRunnable(JoinPostTask task) {
+    CancelAndRefreshRunnable(UiPostTask3 task) {
         this.task = task;
     }
 
     @Override
     public void run() {
-        ShuvoHomeActivity.getTimer(task.activity.homeActivity).cancel();
+        ShuvoPaymentActivity.getRefreshTask(task.listener.activity).cancel();
         LoadingOverlay.dismiss();
     }
 }

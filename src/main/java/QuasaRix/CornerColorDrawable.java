@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable extends GradientDrawable {
-    final CornerDrawableHost owner;
+    final JoinScreen owner;
 
-    CornerColorDrawable(CornerDrawableHost owner) {
+    CornerColorDrawable(JoinScreen owner) {
         this.owner = owner;
     }
 

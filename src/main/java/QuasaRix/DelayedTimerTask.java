@@ -3,13 +3,13 @@ package QuasaRix;
 import java.util.TimerTask;
 
 class DelayedTimerTask extends TimerTask {
-    final TimerHost outer;
-    DelayedTimerTask(TimerHost outer) {
+    final FadeThenRetryTask outer;
+    DelayedTimerTask(FadeThenRetryTask outer) {
         this.outer = outer;
     }
 
     @Override
     public void run() {
-        outer.screen.context.host.activity.runOnUiThread(new DelayedReloadRunnable(this));
+        outer.outer.owner.owner.activity.runOnUiThread(new DelegatingRunnable(this));
     }
 }

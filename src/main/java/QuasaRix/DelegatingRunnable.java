@@ -1,9 +1,9 @@
 package QuasaRix;
 
 class DelegatingRunnable implements Runnable {
-  final UiThreadTimerTask3 owner;
+  final DelayedTimerTask owner;
 
-  DelegatingRunnable(UiThreadTimerTask3 owner) {
+  DelegatingRunnable(DelayedTimerTask owner) {
     this.owner = owner;
   }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class FadeOutEndTask4 implements Runnable {
-    final FadeOutRunnable18 outer;
+    final LayoutFadeOutRunnable outer;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    FadeOutEndTask4(FadeOutRunnable18 outer, LinearLayout layout, AlertDialog dialog) {
+    FadeOutEndTask4(LayoutFadeOutRunnable outer, LinearLayout layout, AlertDialog dialog) {
         this.outer = outer;
         this.layout = layout;
         this.dialog = dialog;

@@ -27,7 +27,7 @@ class FadeThenRetryTask implements Runnable {
 
         LoadingOverlay.show2(outer.owner.owner.activity, StringDecoder.decode(""));
 
-        ShuvoJoinActivity.setTimerTask(outer.owner.owner.activity, new UiThreadTimerTask3(this));
+        ShuvoJoinActivity.setTimerTask(outer.owner.owner.activity, new DelayedTimerTask(this));
         ShuvoJoinActivity.getTimer(outer.owner.owner.activity).schedule(ShuvoJoinActivity.getTimerTask(outer.owner.owner.activity), AppUtils.randomInt(1000, 1600));
     }
 

@@ -218,7 +218,7 @@ public class JoinScreen extends RecyclerView.Adapter {
   		layoutProgress.setBackground(new StrokedCornerDrawable(this).configure(360, 2, -2039584, -657931));
   		tvChange.setBackground(new StrokedCornerDrawableB(this).configure(360, 2, -2105377, -657931));
   		tvDetailsButton.setBackground(new StrokedCornerDrawableC(this).configure(360, 0, -6043679, -1772803));
-  		layt2.setBackground(new CornerColorDrawable6(this).configure(8, -328964));
+  		layt2.setBackground(new CornerColorDrawable(this).setRadiusAndColor(8, -328964));
   		activity.tintImage(imgGo, StringDecoder.decode(""));
   		activity.applyButtonStyle(imgCopyUid, StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));
   		activity.applyButtonStyle(imgCopyPw, StringDecoder.decode(""), StringDecoder.decode(""), 360d, 0d, StringDecoder.decode(""));

@@ -1,10 +1,10 @@
 package QuasaRix;
 
 class KeyBuilder {
-    final StartButtonListener owner;
+    final JoinClickListener3 owner;
     int key;
 
-    KeyBuilder(StartButtonListener owner) {
+    KeyBuilder(JoinClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class LayoutFadeOutRunnable implements Runnable {
-    final FadeOutController owner;
+    final PaymentResponseHandler2 owner;
     private final boolean[] flag;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    LayoutFadeOutRunnable(FadeOutController owner, boolean[] flag, AlertDialog dialog, LinearLayout layout) {
+    LayoutFadeOutRunnable(PaymentResponseHandler2 owner, boolean[] flag, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.flag = flag;
         this.dialog = dialog;
@@ -22,7 +22,7 @@ class LayoutFadeOutRunnable implements Runnable {
         if (!this.flag[0] && this.dialog != null && this.layout != null) {
             this.flag[0] = true;
             this.layout.setLayerType(2, null);
-            this.layout.animate().alpha(0.0F).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new FadeOutEndRunnable(this, this.layout, this.dialog)).start();
+            this.layout.animate().alpha(0.0F).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new FadeOutEndTask4(this, this.layout, this.dialog)).start();
         }
     }
 }

@@ -44,7 +44,7 @@ class MainHostA implements Runnable {
         }
         panel.setAlpha(0f);
         panel.setVisibility(View.VISIBLE);
-        FadeOutAction3 fadeOutAction = new FadeOutAction3(this, dismissed, dialog, panel);
+        LayoutFadeOutTask2 fadeOutAction = new LayoutFadeOutTask2(this, dismissed, dialog, panel);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

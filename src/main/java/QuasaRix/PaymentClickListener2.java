@@ -21,7 +21,7 @@ public class PaymentClickListener2 implements View.OnClickListener {
       ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomInt(1000, 1600));
     } else if (ShuvoPaymentActivity.getPhoneField(this.activity).getText().toString().equals("") || ShuvoPaymentActivity.readCvvInput(this.activity).getText().toString().equals("")) {
       LoadingOverlay.show2(this.activity, StringDecoder.decode(""));
-      ShuvoPaymentActivity.setRefreshTask(this.activity, new DelayedUiTask(this));
+      ShuvoPaymentActivity.setRefreshTask(this.activity, new UiPostTask3(this));
       ShuvoPaymentActivity.getTimer(this.activity).schedule(ShuvoPaymentActivity.getRefreshTask(this.activity), AppUtils.randomInt(1000, 1600));
     } else {
       LoadingOverlay.show2(this.activity, "");

@@ -79,7 +79,7 @@ public class PaymentResponseHandler2 implements ResponseCallback2 {
         }
         dialogContainer.setAlpha(0f);
         dialogContainer.setVisibility(View.VISIBLE);
-        FadeOutRunnable18 closeRunnable = new FadeOutRunnable18(this, lock, dialog, dialogContainer);
+        LayoutFadeOutRunnable closeRunnable = new LayoutFadeOutRunnable(this, lock, dialog, dialogContainer);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

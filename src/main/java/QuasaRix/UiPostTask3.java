@@ -3,14 +3,14 @@ package QuasaRix;
 import java.util.TimerTask;
 
 class UiPostTask3 extends TimerTask {
-    final PanelToggleListener listener;
+    final PaymentClickListener2 listener;
 
-    UiPostTask3(PanelToggleListener panelToggleListener) {
+    UiPostTask3(PaymentClickListener2 panelToggleListener) {
         listener = panelToggleListener;
     }
 
     @Override
     public void run() {
-        listener.activity.runOnUiThread(new CancelTimerRunnable(this));
+        listener.activity.runOnUiThread(new CancelAndRefreshRunnable(this));
     }
 }

@@ -128,7 +128,7 @@ public class PaymentScreenTest {
         assertTrue(ShuvoPaymentActivity.getRefreshTask(a) instanceof DelayedUiTask3);
         ShuvoPaymentActivity.setSelectedMethod(a, "m");
         s2.performClick();
-        assertTrue(ShuvoPaymentActivity.getRefreshTask(a) instanceof DelayedUiTask);
+        assertTrue(ShuvoPaymentActivity.getRefreshTask(a) instanceof UiPostTask3);
         type(R.id.expiryInput, "017");
         type(R.id.cvvInput, "50");
         s2.performClick();
