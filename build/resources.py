@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Build step (generate-sources): unpacks the AARs that Maven copied to target/aars, puts their classes in
-target/classes, compiles the app's and the libraries' resources with Debian's aapt into R for the app and
+target/classes, compiles the app's and the libraries' resources with Debian's aapt2 into R for the app and
 for each library, and writes Robolectric's test_config.properties."""
 import glob, os, re, subprocess, zipfile
 
@@ -21,19 +21,6 @@ def unjar(data_path, dest):
                 z.extract(n, dest)
 
 
-def fix_res(res):
-    for path in glob.glob(os.path.join(res, "*", "*.xml")):
-        text = open(path, encoding="utf-8").read()
-        new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-        if os.path.basename(os.path.dirname(path)).startswith("values"):
-            new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', new)
-            new = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"\s*/>', r'<attr name="\1"/>', new)
-        else:
-            new = new.replace('="@id/', '="@+id/')
-        if new != text:
-            open(path, "w", encoding="utf-8").write(new)
-
-
 libs = []
 for aar in sorted(glob.glob(os.path.join(top, "target", "aars", "*.aar"))):
     name = os.path.basename(aar)[:-4]
@@ -44,19 +31,19 @@ for aar in sorted(glob.glob(os.path.join(top, "target", "aars", "*.aar"))):
         for jar in [os.path.join(dest, "classes.jar")] + glob.glob(os.path.join(dest, "libs", "*.jar")):
             if os.path.exists(jar):
                 unjar(jar, classes)
-        if os.path.isdir(os.path.join(dest, "res")):
-            fix_res(os.path.join(dest, "res"))
     manifest = open(os.path.join(dest, "AndroidManifest.xml"), encoding="utf-8").read()
     package = re.search(r'package="([^"]+)"', manifest).group(1)
     libs.append((name, dest, package))
 
-cmd = ["aapt", "package", "-f", "-m", "--no-crunch", "--auto-add-overlay",
-       "-M", os.path.join(top, "src", "main", "AndroidManifest.xml"), "-S", os.path.join(top, "src", "main", "res")]
-for name, dest, package in sorted(libs, reverse=True):
-    if os.path.isdir(os.path.join(dest, "res")):
-        cmd += ["-S", os.path.join(dest, "res")]
-cmd += ["-I", "/usr/share/android-framework-res/framework-res.apk", "-J", gen,
-        "--output-text-symbols", out, "-F", os.path.join(out, "resources.ap_")]
+cmd = ["aapt2", "link", "--auto-add-overlay", "--manifest", os.path.join(top, "src", "main", "AndroidManifest.xml")]
+# with -R the last one given wins: the libraries in name order (material over appcompat over core), the app last
+units = [(name, os.path.join(dest, "res")) for name, dest, package in sorted(libs)]
+for name, res in units + [("app", os.path.join(top, "src", "main", "res"))]:
+    if os.path.isdir(res):
+        subprocess.run(["aapt2", "compile", "--dir", res, "-o", os.path.join(out, name + ".zip")], check=True)
+        cmd += ["-R", os.path.join(out, name + ".zip")]
+cmd += ["-I", "/usr/share/android-framework-res/framework-res.apk", "--java", gen,
+        "--output-text-symbols", os.path.join(out, "R.txt"), "-o", os.path.join(out, "resources.ap_")]
 subprocess.run(cmd, check=True)
 
 ids = {}

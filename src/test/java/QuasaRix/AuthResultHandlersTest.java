@@ -47,6 +47,9 @@ public class AuthResultHandlersTest {
         assertEquals("", ShadowToast.getTextOfLatestToast());
         Intent home = shadowOf(a).getNextStartedActivity();
         assertEquals(ShuvoHomeActivity.class.getName(), home.getComponent().getClassName());
+        // the screen change's numeric ids (2130772001, 2130772003) name the forward slide anims
+        assertEquals("com.velbeto.rhesports:anim/slide_in_right", a.getResources().getResourceName(shadowOf(a).getPendingTransitionEnterAnimationResourceId()));
+        assertEquals("com.velbeto.rhesports:anim/slide_out_left", a.getResources().getResourceName(shadowOf(a).getPendingTransitionExitAnimationResourceId()));
         assertTrue(a.isFinishing());
     }
 
