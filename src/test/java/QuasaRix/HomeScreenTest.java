@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -147,7 +149,9 @@ public class HomeScreenTest {
 
     @Test
     public void slideshowAdvancesAndWrapsThePager() {
-        ShuvoHomeActivity a = open();
+        ActivityController<ShuvoHomeActivity> c = Robolectric.buildActivity(ShuvoHomeActivity.class);
+        assertThrows(IllegalArgumentException.class, c::create);
+        ShuvoHomeActivity a = c.get();
         new HomeDataListener(a).onSuccess("", banners(3), new HashMap<>());
         SlideshowTimerTask task = new SlideshowTimerTask(a);
         int[] expected = {0, 1, 2, 0};
@@ -160,6 +164,12 @@ public class HomeScreenTest {
         new HomePageChangeListener(a).onPageSelected(2);
         assertEquals(2.0, ShuvoHomeActivity.getSelectedPosition(a), 0);
         assertNotSame(dots, ShuvoHomeActivity.getRecyclerView(a).getAdapter());
+
+        // Leaving home ends the slideshow's Timer with the screen
+        a.startSlideshow();
+        ((LifecycleRegistry) a.getLifecycle()).setCurrentState(Lifecycle.State.CREATED); // the ON_CREATE that the stopped create never sent
+        c.destroy();
+        assertThrows(IllegalStateException.class, () -> ShuvoHomeActivity.getTimer(a).schedule(new SlideshowTimerTask(a), 3000));
     }
 
     @Test

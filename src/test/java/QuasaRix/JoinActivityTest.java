@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbeto.rhesports.R;
@@ -54,12 +56,13 @@ public class JoinActivityTest {
     }
 
     final RecordingTimer timer = new RecordingTimer();
+    ActivityController<ShuvoJoinActivity> controller;
 
     /** Opened as the list's card opens it (every extra is read under the hidden key ""); onCreate stops at the hidden permission. */
     ShuvoJoinActivity open(String extra) throws Exception {
-        ActivityController<ShuvoJoinActivity> c = Robolectric.buildActivity(ShuvoJoinActivity.class, new Intent().putExtra("", extra));
-        assertThrows(IllegalArgumentException.class, c::create);
-        ShuvoJoinActivity a = c.get();
+        controller = Robolectric.buildActivity(ShuvoJoinActivity.class, new Intent().putExtra("", extra));
+        assertThrows(IllegalArgumentException.class, controller::create);
+        ShuvoJoinActivity a = controller.get();
         Field f = ShuvoJoinActivity.class.getDeclaredField("refreshTimer");
         f.setAccessible(true);
         f.set(a, timer);
@@ -104,6 +107,14 @@ public class JoinActivityTest {
         assertFalse(countdown.cancelled);
         new UiPostTask4(starter, new Date(System.currentTimeMillis() - 1000)).run();
         idle();
+        assertTrue(countdown.cancelled);
+
+        // Back closes the screen; its running countdown stops with it
+        countdown = new CountdownTaskStub();
+        ShuvoJoinActivity.setCountdownTask(a, countdown);
+        a.onBackPressed();
+        ((LifecycleRegistry) a.getLifecycle()).setCurrentState(Lifecycle.State.CREATED); // the ON_CREATE that the stopped create never sent
+        controller.destroy();
         assertTrue(countdown.cancelled);
     }
 

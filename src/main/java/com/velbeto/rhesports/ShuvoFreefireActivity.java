@@ -342,6 +342,12 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
+	@Override
 	public void onStart() {
 		super.onStart();
 		if (prefsServer.contains(StringDecoder.decode(

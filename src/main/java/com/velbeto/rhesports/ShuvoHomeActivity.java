@@ -1316,6 +1316,12 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+	
+	@Override
 	public void onStart() {
 	    super.onStart();
 	

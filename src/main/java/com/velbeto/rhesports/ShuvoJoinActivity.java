@@ -653,6 +653,14 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (countdownTask != null) {
+			countdownTask.cancel();
+		}
+	}
+
+	@Override
 	public void onStart() {
 		super.onStart();
 		boolean active = isVpnActive();

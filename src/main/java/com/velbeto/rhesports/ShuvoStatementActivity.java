@@ -119,6 +119,12 @@ public class ShuvoStatementActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         if (!isNetworkReady()) {
