@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinActivity;
 
 public class AnimationHost implements View.OnClickListener {
@@ -22,44 +23,44 @@ public class AnimationHost implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
-        View alertLayout = activity.getLayoutInflater().inflate(2131492916, null);
+        View alertLayout = activity.getLayoutInflater().inflate(R.layout.dialog_join, null);
 
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(alertLayout);
 
-        LinearLayout dialogBox = alertLayout.findViewById(2131296271);
-        LinearLayout layout1 = alertLayout.findViewById(2131296290);
-        LinearLayout layout2 = alertLayout.findViewById(2131296324);
-        LinearLayout layout01 = alertLayout.findViewById(2131296280);
-        LinearLayout layout02 = alertLayout.findViewById(2131296281);
-        LinearLayout layout03 = alertLayout.findViewById(2131296282);
-        LinearLayout layout04 = alertLayout.findViewById(2131296283);
-        LinearLayout alertBox = alertLayout.findViewById(2131296419);
-        LinearLayout bKashLayout = alertLayout.findViewById(2131296522);
-        LinearLayout nagadLayout = alertLayout.findViewById(2131296370);
-        LinearLayout rocketLayout = alertLayout.findViewById(2131296524);
-        ImageView img1 = alertLayout.findViewById(2131296389);
-        ImageView img2 = alertLayout.findViewById(2131296400);
-        ImageView img3 = alertLayout.findViewById(2131296410);
+        LinearLayout dialogBox = alertLayout.findViewById(R.id.dialogBox);
+        LinearLayout layout1 = alertLayout.findViewById(R.id.layout1);
+        LinearLayout layout2 = alertLayout.findViewById(R.id.layout2);
+        LinearLayout layout01 = alertLayout.findViewById(R.id.layout01);
+        LinearLayout layout02 = alertLayout.findViewById(R.id.layout02);
+        LinearLayout layout03 = alertLayout.findViewById(R.id.layout03);
+        LinearLayout layout04 = alertLayout.findViewById(R.id.layout04);
+        LinearLayout alertBox = alertLayout.findViewById(R.id.alertBox);
+        LinearLayout bKashLayout = alertLayout.findViewById(R.id.bKashLayout);
+        LinearLayout nagadLayout = alertLayout.findViewById(R.id.nagadLayout);
+        LinearLayout rocketLayout = alertLayout.findViewById(R.id.rocketLayout);
+        ImageView img1 = alertLayout.findViewById(R.id.img1);
+        ImageView img2 = alertLayout.findViewById(R.id.img2);
+        ImageView img3 = alertLayout.findViewById(R.id.img3);
 
-        EditText transactionNumberInput1 = alertLayout.findViewById(2131296454);
-        EditText transactionNumberInput2 = alertLayout.findViewById(2131296455);
-        EditText transactionNumberInput3 = alertLayout.findViewById(2131296456);
-        EditText phoneNumberInput = alertLayout.findViewById(2131296457);
-        TextView choiceTitle1 = alertLayout.findViewById(2131296577);
-        TextView choiceTitle2 = alertLayout.findViewById(2131296579);
-        TextView choiceTitle3 = alertLayout.findViewById(2131296580);
+        EditText transactionNumberInput1 = alertLayout.findViewById(R.id.transactionNumberInput1);
+        EditText transactionNumberInput2 = alertLayout.findViewById(R.id.transactionNumberInput2);
+        EditText transactionNumberInput3 = alertLayout.findViewById(R.id.transactionNumberInput3);
+        EditText phoneNumberInput = alertLayout.findViewById(R.id.phoneNumberInput);
+        TextView choiceTitle1 = alertLayout.findViewById(R.id.choiceTitle1);
+        TextView choiceTitle2 = alertLayout.findViewById(R.id.choiceTitle2);
+        TextView choiceTitle3 = alertLayout.findViewById(R.id.choiceTitle3);
 
-        TextView title = alertLayout.findViewById(2131296545);
+        TextView title = alertLayout.findViewById(R.id.title_0121);
         title.setText(activity.getIntent().getStringExtra(StringDecoder.decode("")));
 
-        TextView amount = alertLayout.findViewById(2131296444);
+        TextView amount = alertLayout.findViewById(R.id.amount);
         amount.setText(StringDecoder.decode("").concat(ShuvoJoinActivity.getAmountField(activity).getText().toString()));
 
-        TextView fee = alertLayout.findViewById(2131296523);
+        TextView fee = alertLayout.findViewById(R.id.fee);
         fee.setText(ShuvoJoinActivity.getFeeView(activity).getText().toString().replace(StringDecoder.decode(""), StringDecoder.decode("")));
 
-        TextView total = alertLayout.findViewById(2131296552);
+        TextView total = alertLayout.findViewById(R.id.total);
         total.setText(StringDecoder.decode("").concat(ShuvoJoinActivity.getAmountField(activity).getText().toString()));
 
         ShuvoJoinActivity.setJoinStatus(activity, StringDecoder.decode(""));

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoPaymentActivity;
 
 import java.util.HashMap;
@@ -57,13 +58,13 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
                 }else{
                     final AlertDialog dialog = new AlertDialog.Builder(activity).create();
 
-                    View view = activity.getLayoutInflater().inflate(2131493018, null);
+                    View view = activity.getLayoutInflater().inflate(R.layout.dialog_message, null);
                     dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     dialog.setView(view);
 
-                    LinearLayout layout = view.findViewById(2131296271);
-                    LinearLayout okbuttonLayout = view.findViewById(2131296462);
-                    TextView textDialog = view.findViewById(2131296545);
+                    LinearLayout layout = view.findViewById(R.id.dialogBox);
+                    LinearLayout okbuttonLayout = view.findViewById(R.id.okbuttonLayout);
+                    TextView textDialog = view.findViewById(R.id.title_0121);
 
 
 

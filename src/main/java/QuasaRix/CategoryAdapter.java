@@ -44,19 +44,19 @@ public class CategoryAdapter extends BaseAdapter {
 
         LayoutInflater inflater = activity.getLayoutInflater();
         if (convertView == null) {
-            convertView = inflater.inflate(2131492894, null);
+            convertView = inflater.inflate(R.layout.category_item, null);
         }
 
         androidx.cardview.widget.CardView coin =
                 (androidx.cardview.widget.CardView) convertView.findViewById(R.id.coin);
-        LinearLayout firstLayout = (LinearLayout) convertView.findViewById(2131296439);
+        LinearLayout firstLayout = convertView.findViewById(R.id.firstLayout);
         androidx.cardview.widget.CardView linear1767 =
                 (androidx.cardview.widget.CardView) convertView.findViewById(R.id.linear1767);
-        LinearLayout secondLayout = (LinearLayout) convertView.findViewById(2131296321);
+        LinearLayout secondLayout = convertView.findViewById(R.id.secondLayout);
         androidx.cardview.widget.CardView linear1753 =
                 (androidx.cardview.widget.CardView) convertView.findViewById(R.id.linear1753);
-        LinearLayout thirdLayout = (LinearLayout) convertView.findViewById(2131296301);
-        LinearLayout fourthLayout = (LinearLayout) convertView.findViewById(2131296331);
+        LinearLayout thirdLayout = convertView.findViewById(R.id.thirdLayout);
+        LinearLayout fourthLayout = convertView.findViewById(R.id.fourthLayout);
 
         ImageView imgCat = (ImageView) convertView.findViewById(R.id.imgCat);
         TextView txtName = (TextView) convertView.findViewById(R.id.textView5);

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoCategoryActivity;
 import com.velbeto.rhesports.ShuvoFreefireActivity;
 
@@ -28,6 +29,6 @@ class CategoryItemClickListener implements View.OnClickListener {
         ShuvoCategoryActivity.getLaunchIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.items.get(position).get(StringDecoder.decode("")).toString());
 
         adapter.activity.startActivity(ShuvoCategoryActivity.getLaunchIntent(adapter.activity));
-        adapter.activity.overridePendingTransition(2130772001, 2130772003);
+        adapter.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.velbeto.rhesports.R;
+
 class ColorHolder implements View.OnClickListener {
 
     private final int position;
@@ -21,15 +23,15 @@ class ColorHolder implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.screen.activity);
-        View inflate = this.screen.activity.getLayoutInflater().inflate(2131492979, null);
+        View inflate = this.screen.activity.getLayoutInflater().inflate(R.layout.sheet_stats, null);
         bottomSheetDialog.setContentView(inflate);
-        bottomSheetDialog.getWindow().findViewById(2131296753).setBackgroundResource(android.R.color.transparent);
+        bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 
-        LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131296271);
-        LinearLayout linearLayout2 = (LinearLayout)inflate.findViewById(2131296353);
+        LinearLayout linearLayout = inflate.findViewById(R.id.dialogBox);
+        LinearLayout linearLayout2 = inflate.findViewById(R.id.linearLayout9);
         
-        TextView textView = (TextView)inflate.findViewById(2131296475);
-        TextView textView2 = (TextView)inflate.findViewById(2131296545);
+        TextView textView = inflate.findViewById(R.id.textView6);
+        TextView textView2 = inflate.findViewById(R.id.title_0121);
 
         linearLayout2.setBackground(new CornerColorDrawable5(this).withCornerAndColor(360, -6381922));
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 
 public class DialogHost2 implements View.OnClickListener {
@@ -21,23 +22,23 @@ public class DialogHost2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AlertDialog create = new AlertDialog.Builder(this.activity).create();
-        View inflate = this.activity.getLayoutInflater().inflate(2131492980, null);
+        View inflate = this.activity.getLayoutInflater().inflate(R.layout.dialog_code, null);
         create.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         create.setView(inflate);
-        LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131296271);
-        LinearLayout linearLayout2 = (LinearLayout)inflate.findViewById(2131296279);
-        LinearLayout linearLayout3 = (LinearLayout)inflate.findViewById(2131296290);
-        LinearLayout linearLayout4 = (LinearLayout)inflate.findViewById(2131296301);
-        LinearLayout linearLayout5 = (LinearLayout)inflate.findViewById(2131296312);
-        LinearLayout linearLayout6 = (LinearLayout)inflate.findViewById(2131296321);
-        LinearLayout linearLayout7 = (LinearLayout)inflate.findViewById(2131296509);
-        ImageView imageView = (ImageView)inflate.findViewById(2131296341);
+        LinearLayout linearLayout = inflate.findViewById(R.id.dialogBox);
+        LinearLayout linearLayout2 = inflate.findViewById(R.id.linearLayout2);
+        LinearLayout linearLayout3 = inflate.findViewById(R.id.layout1);
+        LinearLayout linearLayout4 = inflate.findViewById(R.id.thirdLayout);
+        LinearLayout linearLayout5 = inflate.findViewById(R.id.linearLayout5);
+        LinearLayout linearLayout6 = inflate.findViewById(R.id.secondLayout);
+        LinearLayout linearLayout7 = inflate.findViewById(R.id.linearLayout7);
+        ImageView imageView = inflate.findViewById(R.id.imageView);
         ShuvoHomeActivity homeActivity = this.activity;
         ShuvoHomeActivity.setCurrentText(homeActivity, ShuvoHomeActivity.getSavedText(homeActivity));
-        TextView textView = (TextView)inflate.findViewById(2131296453);
+        TextView textView = inflate.findViewById(R.id.textView);
         textView.setText(ShuvoHomeActivity.getSavedText(this.activity));
-        ((TextView)inflate.findViewById(2131296373)).setText(ShuvoHomeActivity.getInfoText(this.activity));
-        ((TextView)inflate.findViewById(2131296461)).setText(ShuvoHomeActivity.getDetailText(this.activity));
+        ((TextView)inflate.findViewById(R.id.labelFive)).setText(ShuvoHomeActivity.getInfoText(this.activity));
+        ((TextView)inflate.findViewById(R.id.textEight)).setText(ShuvoHomeActivity.getDetailText(this.activity));
         linearLayout3.setBackground(new CornerColorDrawable22(this).withCornerAndColor(20, -12105421));
         this.activity.applyTouchStyle(linearLayout7, StringDecoder.decode(""), StringDecoder.decode(""), 18.0, 0.0, StringDecoder.decode(""));
         this.activity.applyTouchStyle(imageView, StringDecoder.decode(""), StringDecoder.decode(""), 360.0, 0.0, StringDecoder.decode(""));

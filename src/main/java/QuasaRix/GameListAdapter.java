@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
 import java.util.ArrayList;
@@ -35,64 +36,64 @@ public class GameListAdapter extends RecyclerView.Adapter {
 	}
 
 	public ItemViewHolder4 inflateItem(ViewGroup parent, int viewType) {
-		View view = this.activity.getLayoutInflater().inflate(2131492921, null);
+		View view = this.activity.getLayoutInflater().inflate(R.layout.ludo_item, null);
 		view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 		return new ItemViewHolder4(this, view);
 	}
 
 	public void bindItem(ItemViewHolder4 viewHolder, int position) {
 		View view = viewHolder.itemView;
-		LinearLayout linearLayout = view.findViewById(2131296279);
-		LinearLayout linearLayout1 = view.findViewById(2131296290);
-		LinearLayout linearLayout2 = view.findViewById(2131296322);
-		LinearLayout linearLayout3 = view.findViewById(2131296286);
-		LinearLayout linearLayout4 = view.findViewById(2131296494);
-		ImageView imageView = view.findViewById(2131296389);
-		LinearLayout linearLayout5 = view.findViewById(2131296301);
-		TextView textView = view.findViewById(2131296545);
-		LinearLayout linearLayout6 = view.findViewById(2131296284);
-		LinearLayout linearLayout7 = view.findViewById(2131296312);
-		ImageView imageView2 = view.findViewById(2131296400);
-		TextView textView2 = view.findViewById(2131296543);
-		TextView textView3 = view.findViewById(2131296436);
-		TextView textView4 = view.findViewById(2131296376);
-		LinearLayout linearLayout8 = view.findViewById(2131296325);
-		LinearLayout linearLayout9 = view.findViewById(2131296353);
-		LinearLayout linearLayout10 = view.findViewById(2131296326);
-		TextView textView5 = view.findViewById(2131296555);
-		TextView textView6 = view.findViewById(2131296475);
-		TextView textView7 = view.findViewById(2131296556);
-		TextView textView8 = view.findViewById(2131296378);
-		LinearLayout linearLayout11 = view.findViewById(2131296280);
-		LinearLayout linearLayout12 = view.findViewById(2131296419);
-		ProgressBar progressBar = view.findViewById(2131296480);
-		LinearLayout linearLayout13 = view.findViewById(2131296281);
-		TextView textView9 = view.findViewById(2131296459);
-		LinearLayout linearLayout14 = view.findViewById(2131296355);
-		TextView textView10 = view.findViewById(2131296420);
-		TextView textView11 = view.findViewById(2131296582);
-		LinearLayout linearLayout15 = view.findViewById(2131296288);
-		LinearLayout linearLayout16 = view.findViewById(2131296289);
-		LinearLayout linearLayout17 = view.findViewById(2131296291);
-		TextView textView12 = view.findViewById(2131296559);
-		LinearLayout linearLayout18 = view.findViewById(2131296292);
-		LinearLayout linearLayout19 = view.findViewById(2131296293);
-		LinearLayout linearLayout20 = view.findViewById(2131296294);
-		ImageView imageView3 = view.findViewById(2131296345);
-		LinearLayout linearLayout21 = view.findViewById(2131296295);
-		TextView textView13 = view.findViewById(2131296557);
-		TextView textView14 = view.findViewById(2131296496);
-		LinearLayout linearLayout22 = view.findViewById(2131296296);
-		ImageView imageView4 = view.findViewById(2131296346);
-		LinearLayout linearLayout23 = view.findViewById(2131296297);
-		TextView textView15 = view.findViewById(2131296558);
-		TextView textView16 = view.findViewById(2131296497);
+		LinearLayout linearLayout = view.findViewById(R.id.linearLayout2);
+		LinearLayout linearLayout1 = view.findViewById(R.id.layout1);
+		LinearLayout linearLayout2 = view.findViewById(R.id.linearLayout2_0042);
+		LinearLayout linearLayout3 = view.findViewById(R.id.linearLayout3);
+		LinearLayout linearLayout4 = view.findViewById(R.id.linearLayout4);
+		ImageView imageView = view.findViewById(R.id.img1);
+		LinearLayout linearLayout5 = view.findViewById(R.id.thirdLayout);
+		TextView textView = view.findViewById(R.id.title_0121);
+		LinearLayout linearLayout6 = view.findViewById(R.id.linearLayout6);
+		LinearLayout linearLayout7 = view.findViewById(R.id.linearLayout5);
+		ImageView imageView2 = view.findViewById(R.id.img2);
+		TextView textView2 = view.findViewById(R.id.textView2);
+		TextView textView3 = view.findViewById(R.id.textView3);
+		TextView textView4 = view.findViewById(R.id.textView4);
+		LinearLayout linearLayout8 = view.findViewById(R.id.linearLayout8);
+		LinearLayout linearLayout9 = view.findViewById(R.id.linearLayout9);
+		LinearLayout linearLayout10 = view.findViewById(R.id.linearLayout10);
+		TextView textView5 = view.findViewById(R.id.textView5);
+		TextView textView6 = view.findViewById(R.id.textView6);
+		TextView textView7 = view.findViewById(R.id.textView7);
+		TextView textView8 = view.findViewById(R.id.textView8);
+		LinearLayout linearLayout11 = view.findViewById(R.id.layout01);
+		LinearLayout linearLayout12 = view.findViewById(R.id.alertBox);
+		ProgressBar progressBar = view.findViewById(R.id.progressBar);
+		LinearLayout linearLayout13 = view.findViewById(R.id.layout02);
+		TextView textView9 = view.findViewById(R.id.textView9);
+		LinearLayout linearLayout14 = view.findViewById(R.id.linearLayout14);
+		TextView textView10 = view.findViewById(R.id.textView10);
+		TextView textView11 = view.findViewById(R.id.textView11);
+		LinearLayout linearLayout15 = view.findViewById(R.id.linearLayout15);
+		LinearLayout linearLayout16 = view.findViewById(R.id.linearLayout16);
+		LinearLayout linearLayout17 = view.findViewById(R.id.linearLayout17);
+		TextView textView12 = view.findViewById(R.id.textView12);
+		LinearLayout linearLayout18 = view.findViewById(R.id.linearLayout18);
+		LinearLayout linearLayout19 = view.findViewById(R.id.linearLayout19);
+		LinearLayout linearLayout20 = view.findViewById(R.id.linearLayout20);
+		ImageView imageView3 = view.findViewById(R.id.imageView3);
+		LinearLayout linearLayout21 = view.findViewById(R.id.linearLayout21);
+		TextView textView13 = view.findViewById(R.id.textView13);
+		TextView textView14 = view.findViewById(R.id.textView14);
+		LinearLayout linearLayout22 = view.findViewById(R.id.linearLayout22);
+		ImageView imageView4 = view.findViewById(R.id.imageView4);
+		LinearLayout linearLayout23 = view.findViewById(R.id.linearLayout23);
+		TextView textView15 = view.findViewById(R.id.textView15);
+		TextView textView16 = view.findViewById(R.id.textView16);
 
 		this.activity.findMatchIndex(this.items.get(position).get(StringDecoder.decode("")).toString());
 		if (this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-			imageView.setImageResource(2131165437);
+			imageView.setImageResource(R.drawable.ic_status_yes);
 		} else {
-			imageView.setImageResource(2131165317);
+			imageView.setImageResource(R.drawable.ic_status_no);
 		}
 
 		textView.setText(this.items.get(position).get(StringDecoder.decode("")).toString());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoFreefireActivity;
 
 import java.util.ArrayList;
@@ -36,28 +37,28 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     public ItemViewHolder5 createItemHolder(ViewGroup viewGroup, int i) {
-        View inflate = this.activity.getLayoutInflater().inflate(2131492981, null);
+        View inflate = this.activity.getLayoutInflater().inflate(R.layout.result_item, null);
         inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new ItemViewHolder5(this, inflate);
     }
 
     public void onBindViewHolder(ItemViewHolder5 itemViewHolder5, int i) {
         View view = itemViewHolder5.itemView;
-        LinearLayout linearLayout = (LinearLayout)view.findViewById(2131296279);
-        LinearLayout linearLayout2 = (LinearLayout)view.findViewById(2131296290);
-        LinearLayout linearLayout3 = (LinearLayout)view.findViewById(2131296597);
-        LinearLayout linearLayout4 = (LinearLayout)view.findViewById(2131296282);
-        LinearLayout linearLayout5 = (LinearLayout)view.findViewById(2131296301);
-        ImageView imageView = (ImageView)view.findViewById(2131296389);
-        TextView textView = (TextView)view.findViewById(2131296545);
-        LinearLayout linearLayout6 = (LinearLayout)view.findViewById(2131296284);
-        LinearLayout linearLayout7 = (LinearLayout)view.findViewById(2131296312);
-        ImageView imageView2 = (ImageView)view.findViewById(2131296400);
-        TextView textView2 = (TextView)view.findViewById(2131296543);
-        TextView textView3 = (TextView)view.findViewById(2131296436);
-        TextView textView4 = (TextView)view.findViewById(2131296376);
-        ImageView imageView3 = (ImageView)view.findViewById(2131296410);
-        TextView textView5 = (TextView)view.findViewById(2131296555);
+        LinearLayout linearLayout = view.findViewById(R.id.linearLayout2);
+        LinearLayout linearLayout2 = view.findViewById(R.id.layout1);
+        LinearLayout linearLayout3 = view.findViewById(R.id.linearLayout3_0155);
+        LinearLayout linearLayout4 = view.findViewById(R.id.layout03);
+        LinearLayout linearLayout5 = view.findViewById(R.id.thirdLayout);
+        ImageView imageView = view.findViewById(R.id.img1);
+        TextView textView = view.findViewById(R.id.title_0121);
+        LinearLayout linearLayout6 = view.findViewById(R.id.linearLayout6);
+        LinearLayout linearLayout7 = view.findViewById(R.id.linearLayout5);
+        ImageView imageView2 = view.findViewById(R.id.img2);
+        TextView textView2 = view.findViewById(R.id.textView2);
+        TextView textView3 = view.findViewById(R.id.textView3);
+        TextView textView4 = view.findViewById(R.id.textView4);
+        ImageView imageView3 = view.findViewById(R.id.img3);
+        TextView textView5 = view.findViewById(R.id.textView5);
         textView.setText(this.data.get(i).get(StringDecoder.decode("")).toString());
         textView2.setText(this.data.get(i).get(StringDecoder.decode("")).toString() + StringDecoder.decode("").concat(this.data.get(i).get(StringDecoder.decode("")).toString()));
         textView3.setText(StringDecoder.decode("").concat(this.data.get(i).get(StringDecoder.decode("")).toString().concat("   ")));

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -71,6 +72,6 @@ class ItemClickListener implements View.OnClickListener {
         String obj12 = this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString();
         roomIntent13.putExtra(str25, obj12);
         this.adapter.activity.startActivity(ShuvoLudoActivity.getRoomIntent(this.adapter.activity));
-        this.adapter.activity.overridePendingTransition(2130772001, 2130772003);
+        this.adapter.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -3,6 +3,7 @@ package QuasaRix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -29,6 +30,6 @@ class JoinActivityListener implements View.OnClickListener {
         ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
         ShuvoLudoActivity.newIntent(outer.activity).putExtra(StringDecoder.decode(""), outer.items.get(index).get(StringDecoder.decode("")).toString());
         outer.activity.startActivity(ShuvoLudoActivity.newIntent(outer.activity));
-        outer.activity.overridePendingTransition(2130772001, 2130772003);
+        outer.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

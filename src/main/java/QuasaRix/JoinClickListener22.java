@@ -3,6 +3,7 @@ package QuasaRix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoFreefireActivity;
 import com.velbeto.rhesports.ShuvoJoinActivity;
 
@@ -36,6 +37,6 @@ class JoinClickListener22 implements View.OnClickListener {
         
         joinScreen.activity.startActivity(ShuvoFreefireActivity.createIntent(joinScreen.activity));
         
-        joinScreen.activity.overridePendingTransition(2130772001, 2130772003);
+        joinScreen.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
     }

@@ -3,6 +3,7 @@ package QuasaRix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -34,6 +35,6 @@ class JoinRoomClickListener implements View.OnClickListener {
 		ShuvoLudoActivity.createIntent(this.adapter.activity).putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString());
 		ShuvoLudoActivity.createIntent(this.adapter.activity).putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString());
 		this.adapter.activity.startActivity(ShuvoLudoActivity.createIntent(this.adapter.activity));
-		this.adapter.activity.overridePendingTransition(2130772001, 2130772003);
+		this.adapter.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 	}
 }

@@ -3,6 +3,7 @@ package QuasaRix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -28,6 +29,6 @@ class JoinRoomClickListener2 implements View.OnClickListener {
         ShuvoLudoActivity.getLaunchIntent(adapter.host).putExtra(StringDecoder.decode(""), adapter.items.get(index).get(StringDecoder.decode("")).toString());
         ShuvoLudoActivity.getLaunchIntent(adapter.host).putExtra(StringDecoder.decode(""), adapter.items.get(index).get(StringDecoder.decode("")).toString());
         adapter.host.startActivity(ShuvoLudoActivity.getLaunchIntent(adapter.host));
-        adapter.host.overridePendingTransition(2130772001, 2130772003);
+        adapter.host.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 }

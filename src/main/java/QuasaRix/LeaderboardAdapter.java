@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoLeaderboardActivity;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
 
     public LeaderboardViewHolder inflateViewHolder(ViewGroup viewgroup, int i)
     {
-        View view = activity.getLayoutInflater().inflate(2131492919, null);
+        View view = activity.getLayoutInflater().inflate(R.layout.leaderboard_item, null);
         RecyclerView.LayoutParams layoutparams = new RecyclerView.LayoutParams(-1, -2);
         view.setLayoutParams(layoutparams);
         return new LeaderboardViewHolder(this, view);
@@ -43,13 +44,13 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
     public void bindItemView(LeaderboardViewHolder leaderboardviewholder, final int position)
     {
         View view = leaderboardviewholder.itemView;
-        final LinearLayout rankCard = (LinearLayout)view.findViewById(2131296279);
-        final LinearLayout top3HighlightSection = (LinearLayout)view.findViewById(2131296352);
-        final TextView rankNumber = (TextView)view.findViewById(2131296474);
-        final LinearLayout iconFrame = (LinearLayout)view.findViewById(2131296290);
-        final TextView playerScore = (TextView)view.findViewById(2131296472);
-        final TextView playerName = (TextView)view.findViewById(2131296453);
-        final LottieAnimationView crownAnimation = (LottieAnimationView)view.findViewById(2131296263);
+        final LinearLayout rankCard = view.findViewById(R.id.linearLayout2);
+        final LinearLayout top3HighlightSection = view.findViewById(R.id.top3HighlightSection);
+        final TextView rankNumber = view.findViewById(R.id.rankNumber);
+        final LinearLayout iconFrame = view.findViewById(R.id.layout1);
+        final TextView playerScore = view.findViewById(R.id.playerScore);
+        final TextView playerName = view.findViewById(R.id.textView);
+        final LottieAnimationView crownAnimation = view.findViewById(R.id.crownAnimation);
         rankCard.setVisibility(View.VISIBLE);
         top3HighlightSection.setVisibility(View.VISIBLE);
         rankCard.setElevation(0.0F);

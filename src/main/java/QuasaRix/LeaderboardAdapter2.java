@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinActivity;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class LeaderboardAdapter2 extends RecyclerView.Adapter {
     }
 
     public ItemViewHolder6 createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = activity.getLayoutInflater().inflate(2131492917, null);
+        View view = activity.getLayoutInflater().inflate(R.layout.joined_item, null);
         view.setLayoutParams(new RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -43,11 +44,11 @@ public class LeaderboardAdapter2 extends RecyclerView.Adapter {
     public void bindItem(ItemViewHolder6 holder, int position) {
         View itemView = holder.itemView;
 
-        LinearLayout container = itemView.findViewById(2131296353);
-        LinearLayout card = itemView.findViewById(2131296279);
-        TextView rankText = itemView.findViewById(2131296474);
-        LinearLayout innerCard = itemView.findViewById(2131296290);
-        TextView nameText = itemView.findViewById(2131296453);
+        LinearLayout container = itemView.findViewById(R.id.linearLayout9);
+        LinearLayout card = itemView.findViewById(R.id.linearLayout2);
+        TextView rankText = itemView.findViewById(R.id.rankNumber);
+        LinearLayout innerCard = itemView.findViewById(R.id.layout1);
+        TextView nameText = itemView.findViewById(R.id.textView);
 
         card.setBackground(
                 new AdapterRoundedBackground(this)

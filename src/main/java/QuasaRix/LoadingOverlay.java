@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
+import com.velbeto.rhesports.R;
+
 public class LoadingOverlay {
 
     private static LoadingOverlay instance;
@@ -56,7 +58,7 @@ public class LoadingOverlay {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        rootView = View.inflate(context, 2131492912, null);
+        rootView = View.inflate(context, R.layout.loading_overlay, null);
         dialog.setContentView(rootView);
 
         dialog.setCancelable(false);
@@ -80,9 +82,9 @@ public class LoadingOverlay {
             );
         }
 
-        container = rootView.findViewById(2131296271);
-        logoView = rootView.findViewById(2131296426);
-        messageView = rootView.findViewById(2131296555);
+        container = rootView.findViewById(R.id.dialogBox);
+        logoView = rootView.findViewById(R.id.logoView);
+        messageView = rootView.findViewById(R.id.textView5);
 
         // Rounded dark background for the overlay box
         GradientDrawable background = new GradientDrawable();

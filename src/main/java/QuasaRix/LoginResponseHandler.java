@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoAuthenticationActivity;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 
@@ -42,7 +43,7 @@ public class LoginResponseHandler implements ResponseCallback2 {
                 AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 ShuvoAuthenticationActivity.getHomeIntent(activity).setClass(activity.getApplicationContext(), ShuvoHomeActivity.class);
                 activity.startActivity(ShuvoAuthenticationActivity.getHomeIntent(activity));
-                activity.overridePendingTransition(2130772001, 2130772003);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 activity.finish();
                 return;
             }
@@ -50,12 +51,12 @@ public class LoginResponseHandler implements ResponseCallback2 {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             AlertDialog dialog = builder.create();
             LayoutInflater inflater = activity.getLayoutInflater();
-            View dialogView = inflater.inflate(2131493018, null);
+            View dialogView = inflater.inflate(R.layout.dialog_message, null);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.setView(dialogView);
-            LinearLayout dialogLayout = dialogView.findViewById(2131296271);
-            LinearLayout okBox = dialogView.findViewById(2131296462);
-            TextView messageText = dialogView.findViewById(2131296545);
+            LinearLayout dialogLayout = dialogView.findViewById(R.id.dialogBox);
+            LinearLayout okBox = dialogView.findViewById(R.id.okbuttonLayout);
+            TextView messageText = dialogView.findViewById(R.id.title_0121);
             String message = ShuvoAuthenticationActivity.getMapG(activity).get(StringDecoder.decode("")).toString();
             messageText.setText(message);
             dialogLayout.setBackground(new FillDrawable(this).withCornerAndColor(30, 0xFFFEF7FF));

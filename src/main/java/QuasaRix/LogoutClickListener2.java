@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoAuthenticationActivity;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 
@@ -28,6 +29,6 @@ class LogoutClickListener2 implements View.OnClickListener {
         new FadeOutTask4(this, done, dialog, layout).run();
         ShuvoHomeActivity.getAuthIntent(owner.activity).setClass(owner.activity.getApplicationContext(), ShuvoAuthenticationActivity.class);
         owner.activity.startActivity(ShuvoHomeActivity.getAuthIntent(owner.activity));
-        owner.activity.overridePendingTransition(2130772002, 2130772004);
+        owner.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 }

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -17,6 +18,6 @@ public class LudoClickListener implements View.OnClickListener {
       ShuvoHomeActivity.getNavIntent(this.homeActivity)
           .setClass(homeActivity.getApplicationContext(), ShuvoLudoActivity.class);
       homeActivity.startActivity(ShuvoHomeActivity.getNavIntent(this.homeActivity));
-      homeActivity.overridePendingTransition(2130772001, 2130772003);
+      homeActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
   }
 }

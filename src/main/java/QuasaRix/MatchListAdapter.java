@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
 import java.util.ArrayList;
@@ -40,65 +41,65 @@ ArrayList<HashMap<String, Object>> items;
 
 
     public ItemViewHolder3 buildViewHolder(ViewGroup parent, int viewType) {
-        View view = host.getLayoutInflater().inflate(2131492921, null);
+        View view = host.getLayoutInflater().inflate(R.layout.ludo_item, null);
         RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(lp);
         return new ItemViewHolder3(this, view);
     }
 
     public void bindItem(ItemViewHolder3 holder, int position) {
-        LinearLayout rankpart = holder.itemView.findViewById(2131296279);
-        LinearLayout part5 = holder.itemView.findViewById(2131296290);
-        LinearLayout mainpart2 = holder.itemView.findViewById(2131296322);
-        LinearLayout actionrow = holder.itemView.findViewById(2131296286);
-        LinearLayout container2 = holder.itemView.findViewById(2131296494);
-        ImageView status = holder.itemView.findViewById(2131296389);
-        LinearLayout textContainer = holder.itemView.findViewById(2131296301);
-        TextView type = holder.itemView.findViewById(2131296545);
-        LinearLayout infoPart = holder.itemView.findViewById(2131296284);
-        LinearLayout textPart = holder.itemView.findViewById(2131296312);
-        ImageView img = holder.itemView.findViewById(2131296400);
-        TextView mainWinning = holder.itemView.findViewById(2131296543);
-        TextView form = holder.itemView.findViewById(2131296436);
-        TextView label = holder.itemView.findViewById(2131296376);
-        LinearLayout price = holder.itemView.findViewById(2131296325);
-        LinearLayout entryfee = holder.itemView.findViewById(2131296353);
-        LinearLayout winning = holder.itemView.findViewById(2131296326);
-        TextView amount = holder.itemView.findViewById(2131296555);
-        TextView amount2 = holder.itemView.findViewById(2131296475);
-        TextView amount3 = holder.itemView.findViewById(2131296556);
-        TextView matchentry = holder.itemView.findViewById(2131296378);
-        LinearLayout progreesor = holder.itemView.findViewById(2131296280);
-        LinearLayout texPartContainer = holder.itemView.findViewById(2131296419);
-        ProgressBar progreeesbr = holder.itemView.findViewById(2131296480);
-        LinearLayout playVIew = holder.itemView.findViewById(2131296281);
-        TextView tt = holder.itemView.findViewById(2131296459);
-        LinearLayout part21 = holder.itemView.findViewById(2131296355);
-        TextView makingdescsmall = holder.itemView.findViewById(2131296420);
-        TextView playctx = holder.itemView.findViewById(2131296582);
-        LinearLayout part23 = holder.itemView.findViewById(2131296288);
-        LinearLayout part24 = holder.itemView.findViewById(2131296289);
-        LinearLayout part25 = holder.itemView.findViewById(2131296291);
-        TextView matchinfo456 = holder.itemView.findViewById(2131296559);
-        LinearLayout part27 = holder.itemView.findViewById(2131296292);
-        LinearLayout made26 = holder.itemView.findViewById(2131296293);
-        LinearLayout part28 = holder.itemView.findViewById(2131296294);
-        ImageView img3 = holder.itemView.findViewById(2131296345);
-        LinearLayout part30 = holder.itemView.findViewById(2131296295);
-        TextView makingdescriptions = holder.itemView.findViewById(2131296557);
-        TextView player1 = holder.itemView.findViewById(2131296496);
-        LinearLayout part32 = holder.itemView.findViewById(2131296296);
-        ImageView img4 = holder.itemView.findViewById(2131296346);
-        LinearLayout part34 = holder.itemView.findViewById(2131296297);
-        TextView makingdescriptions2 = holder.itemView.findViewById(2131296558);
-        TextView player2 = holder.itemView.findViewById(2131296497);
+        LinearLayout rankpart = holder.itemView.findViewById(R.id.linearLayout2);
+        LinearLayout part5 = holder.itemView.findViewById(R.id.layout1);
+        LinearLayout mainpart2 = holder.itemView.findViewById(R.id.linearLayout2_0042);
+        LinearLayout actionrow = holder.itemView.findViewById(R.id.linearLayout3);
+        LinearLayout container2 = holder.itemView.findViewById(R.id.linearLayout4);
+        ImageView status = holder.itemView.findViewById(R.id.img1);
+        LinearLayout textContainer = holder.itemView.findViewById(R.id.thirdLayout);
+        TextView type = holder.itemView.findViewById(R.id.title_0121);
+        LinearLayout infoPart = holder.itemView.findViewById(R.id.linearLayout6);
+        LinearLayout textPart = holder.itemView.findViewById(R.id.linearLayout5);
+        ImageView img = holder.itemView.findViewById(R.id.img2);
+        TextView mainWinning = holder.itemView.findViewById(R.id.textView2);
+        TextView form = holder.itemView.findViewById(R.id.textView3);
+        TextView label = holder.itemView.findViewById(R.id.textView4);
+        LinearLayout price = holder.itemView.findViewById(R.id.linearLayout8);
+        LinearLayout entryfee = holder.itemView.findViewById(R.id.linearLayout9);
+        LinearLayout winning = holder.itemView.findViewById(R.id.linearLayout10);
+        TextView amount = holder.itemView.findViewById(R.id.textView5);
+        TextView amount2 = holder.itemView.findViewById(R.id.textView6);
+        TextView amount3 = holder.itemView.findViewById(R.id.textView7);
+        TextView matchentry = holder.itemView.findViewById(R.id.textView8);
+        LinearLayout progreesor = holder.itemView.findViewById(R.id.layout01);
+        LinearLayout texPartContainer = holder.itemView.findViewById(R.id.alertBox);
+        ProgressBar progreeesbr = holder.itemView.findViewById(R.id.progressBar);
+        LinearLayout playVIew = holder.itemView.findViewById(R.id.layout02);
+        TextView tt = holder.itemView.findViewById(R.id.textView9);
+        LinearLayout part21 = holder.itemView.findViewById(R.id.linearLayout14);
+        TextView makingdescsmall = holder.itemView.findViewById(R.id.textView10);
+        TextView playctx = holder.itemView.findViewById(R.id.textView11);
+        LinearLayout part23 = holder.itemView.findViewById(R.id.linearLayout15);
+        LinearLayout part24 = holder.itemView.findViewById(R.id.linearLayout16);
+        LinearLayout part25 = holder.itemView.findViewById(R.id.linearLayout17);
+        TextView matchinfo456 = holder.itemView.findViewById(R.id.textView12);
+        LinearLayout part27 = holder.itemView.findViewById(R.id.linearLayout18);
+        LinearLayout made26 = holder.itemView.findViewById(R.id.linearLayout19);
+        LinearLayout part28 = holder.itemView.findViewById(R.id.linearLayout20);
+        ImageView img3 = holder.itemView.findViewById(R.id.imageView3);
+        LinearLayout part30 = holder.itemView.findViewById(R.id.linearLayout21);
+        TextView makingdescriptions = holder.itemView.findViewById(R.id.textView13);
+        TextView player1 = holder.itemView.findViewById(R.id.textView14);
+        LinearLayout part32 = holder.itemView.findViewById(R.id.linearLayout22);
+        ImageView img4 = holder.itemView.findViewById(R.id.imageView4);
+        LinearLayout part34 = holder.itemView.findViewById(R.id.linearLayout23);
+        TextView makingdescriptions2 = holder.itemView.findViewById(R.id.textView15);
+        TextView player2 = holder.itemView.findViewById(R.id.textView16);
 
         host.findMatchIndex((items.get(position).get(StringDecoder.decode("")).toString()));
         if ((items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
-            status.setImageResource(2131165437);
+            status.setImageResource(R.drawable.ic_status_yes);
         }
         else {
-            status.setImageResource(2131165317);
+            status.setImageResource(R.drawable.ic_status_no);
         }
         type.setText((items.get(position).get(StringDecoder.decode("")).toString()));
         mainWinning.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())));

@@ -3,6 +3,7 @@ package QuasaRix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -33,6 +34,6 @@ class OpenDetailsClickListener implements View.OnClickListener {
             ShuvoLudoActivity.getLaunchIntent(owner.host).putExtra(StringDecoder.decode(""), owner.items.get(idx).get(StringDecoder.decode("")).toString());
             ShuvoLudoActivity.getLaunchIntent(owner.host).putExtra(StringDecoder.decode(""), owner.items.get(idx).get(StringDecoder.decode("")).toString());
             owner.host.startActivity(ShuvoLudoActivity.getLaunchIntent(owner.host));
-            owner.host.overridePendingTransition(2130772001, 2130772003);
+            owner.host.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }

@@ -3,6 +3,7 @@ package QuasaRix;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
@@ -35,6 +36,6 @@ class OpenJoinsClickListener implements View.OnClickListener {
     ShuvoLudoActivity.getJoinIntent(this.owner.activity).putExtra(StringDecoder.decode(""), this.owner.items.get(this.position).get(StringDecoder.decode("")).toString());
 
     this.owner.activity.startActivity(ShuvoLudoActivity.getJoinIntent(this.owner.activity));
-    this.owner.activity.overridePendingTransition(2130772001, 2130772003);
+    this.owner.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
   }
 }

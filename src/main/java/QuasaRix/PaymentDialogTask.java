@@ -18,7 +18,7 @@ class PaymentDialogTask implements Runnable {
         LoadingOverlay.dismiss();
         AlertDialog alertDialog = new AlertDialog.Builder(outer.owner.activity).create();
         LayoutInflater inflater = outer.owner.activity.getLayoutInflater();
-        View dialogView = inflater.inflate(2131493018, null);
+        View dialogView = inflater.inflate(R.layout.dialog_message, null);
 
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(dialogView);

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 import com.velbeto.rhesports.ShuvoReferActivity;
 
@@ -13,6 +14,6 @@ public class ReferClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ShuvoHomeActivity.getReferIntent(activity).setClass(activity.getApplicationContext(), ShuvoReferActivity.class);
         activity.startActivity(ShuvoHomeActivity.getReferIntent(activity));
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 }

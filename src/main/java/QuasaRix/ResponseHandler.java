@@ -6,6 +6,7 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import com.google.gson.Gson;
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 
 import java.util.HashMap;
@@ -49,13 +50,13 @@ public class ResponseHandler implements ResponseCallback2 {
                 // Non-cancelable popup, shown only when the parsed value matches
                 if (String.valueOf((long)Double.parseDouble(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString())).equals(StringDecoder.decode(""))) {
                     final AlertDialog forcePopup = new AlertDialog.Builder(homeActivity).create();
-                    View layout = homeActivity.getLayoutInflater().inflate(2131492893, null);
+                    View layout = homeActivity.getLayoutInflater().inflate(R.layout.home_popup, null);
 
                     forcePopup.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     forcePopup.setView(layout);
 
-                    LinearLayout box = layout.findViewById(2131296271);
-                    LinearLayout confirmButton = layout.findViewById(2131296462);
+                    LinearLayout box = layout.findViewById(R.id.dialogBox);
+                    LinearLayout confirmButton = layout.findViewById(R.id.okbuttonLayout);
 
                     box.setBackground(new SolidRoundedDrawable(this).cornerAndColor(30, -67585));
 

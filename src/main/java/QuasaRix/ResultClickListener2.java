@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoFreefireActivity;
 import com.velbeto.rhesports.ShuvoResultActivity;
 
@@ -24,6 +25,6 @@ class ResultClickListener2 implements View.OnClickListener {
         ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
         ShuvoFreefireActivity.getResultIntent(adapter.activity).putExtra(StringDecoder.decode(""), adapter.data.get(position).get(StringDecoder.decode("")).toString());
         adapter.activity.startActivity(ShuvoFreefireActivity.getResultIntent(adapter.activity));
-        adapter.activity.overridePendingTransition(2130772001, 2130772003);
+        adapter.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

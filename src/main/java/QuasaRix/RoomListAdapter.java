@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoLudoActivity;
 
 import java.util.ArrayList;
@@ -36,63 +37,63 @@ public class RoomListAdapter extends RecyclerView.Adapter {
     }
 
     public ItemViewHolder2 createHolder(ViewGroup parent, int viewType) {
-        View root = this.activity.getLayoutInflater().inflate(2131492921, null);
+        View root = this.activity.getLayoutInflater().inflate(R.layout.ludo_item, null);
         root.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new ItemViewHolder2(this, root);
     }
 
     public void bindItem(ItemViewHolder2 holder, int position) {
         View root = holder.itemView;
-        LinearLayout patternCore = (LinearLayout) root.findViewById(2131296279);
-        LinearLayout patternOL = (LinearLayout) root.findViewById(2131296290);
-        LinearLayout patternSlash = (LinearLayout) root.findViewById(2131296322);
-        LinearLayout patternCheck = (LinearLayout) root.findViewById(2131296286);
-        LinearLayout linearRejoin = (LinearLayout) root.findViewById(2131296494);
-        ImageView imageV = (ImageView) root.findViewById(2131296389);
-        LinearLayout linearJoined = (LinearLayout) root.findViewById(2131296301);
-        TextView textSubContent = (TextView) root.findViewById(2131296545);
-        LinearLayout patternA = (LinearLayout) root.findViewById(2131296284);
-        LinearLayout patternLine = (LinearLayout) root.findViewById(2131296312);
-        ImageView imageM = (ImageView) root.findViewById(2131296400);
-        TextView textContent = (TextView) root.findViewById(2131296543);
-        TextView textBadge = (TextView) root.findViewById(2131296436);
-        TextView textBLProgress = (TextView) root.findViewById(2131296376);
-        LinearLayout llAvailable = (LinearLayout) root.findViewById(2131296325);
-        LinearLayout linearOffer = (LinearLayout) root.findViewById(2131296353);
-        LinearLayout linerBody = (LinearLayout) root.findViewById(2131296326);
-        TextView textLBody = (TextView) root.findViewById(2131296555);
-        TextView textSubTitle = (TextView) root.findViewById(2131296475);
-        TextView textTitle = (TextView) root.findViewById(2131296556);
-        TextView textSubTitle2 = (TextView) root.findViewById(2131296378);
-        LinearLayout pattern2 = (LinearLayout) root.findViewById(2131296280);
-        LinearLayout linearBEarn = (LinearLayout) root.findViewById(2131296419);
-        ProgressBar btnEarn = (ProgressBar) root.findViewById(2131296480);
-        LinearLayout linearClaim = (LinearLayout) root.findViewById(2131296281);
-        TextView textClaim = (TextView) root.findViewById(2131296459);
-        LinearLayout pattern3 = (LinearLayout) root.findViewById(2131296355);
-        TextView textClaimEn = (TextView) root.findViewById(2131296420);
-        TextView textLBF = (TextView) root.findViewById(2131296582);
-        LinearLayout linearSymbol = (LinearLayout) root.findViewById(2131296288);
-        LinearLayout pattern6 = (LinearLayout) root.findViewById(2131296289);
-        LinearLayout Lwaite = (LinearLayout) root.findViewById(2131296291);
-        TextView textLwaite = (TextView) root.findViewById(2131296559);
-        LinearLayout patternA2 = (LinearLayout) root.findViewById(2131296292);
-        LinearLayout patternCore3 = (LinearLayout) root.findViewById(2131296293);
-        LinearLayout patternCore4 = (LinearLayout) root.findViewById(2131296294);
-        ImageView imageRoom = (ImageView) root.findViewById(2131296345);
-        LinearLayout linearRoomId = (LinearLayout) root.findViewById(2131296295);
-        TextView textRomId = (TextView) root.findViewById(2131296557);
-        TextView textRoomId = (TextView) root.findViewById(2131296496);
-        LinearLayout linearRoomPass = (LinearLayout) root.findViewById(2131296296);
-        ImageView imageRoomPass = (ImageView) root.findViewById(2131296346);
-        LinearLayout linearSymbolPass = (LinearLayout) root.findViewById(2131296297);
-        TextView textPassFixed = (TextView) root.findViewById(2131296558);
-        TextView textPass = (TextView) root.findViewById(2131296497);
+        LinearLayout patternCore = root.findViewById(R.id.linearLayout2);
+        LinearLayout patternOL = root.findViewById(R.id.layout1);
+        LinearLayout patternSlash = root.findViewById(R.id.linearLayout2_0042);
+        LinearLayout patternCheck = root.findViewById(R.id.linearLayout3);
+        LinearLayout linearRejoin = root.findViewById(R.id.linearLayout4);
+        ImageView imageV = root.findViewById(R.id.img1);
+        LinearLayout linearJoined = root.findViewById(R.id.thirdLayout);
+        TextView textSubContent = root.findViewById(R.id.title_0121);
+        LinearLayout patternA = root.findViewById(R.id.linearLayout6);
+        LinearLayout patternLine = root.findViewById(R.id.linearLayout5);
+        ImageView imageM = root.findViewById(R.id.img2);
+        TextView textContent = root.findViewById(R.id.textView2);
+        TextView textBadge = root.findViewById(R.id.textView3);
+        TextView textBLProgress = root.findViewById(R.id.textView4);
+        LinearLayout llAvailable = root.findViewById(R.id.linearLayout8);
+        LinearLayout linearOffer = root.findViewById(R.id.linearLayout9);
+        LinearLayout linerBody = root.findViewById(R.id.linearLayout10);
+        TextView textLBody = root.findViewById(R.id.textView5);
+        TextView textSubTitle = root.findViewById(R.id.textView6);
+        TextView textTitle = root.findViewById(R.id.textView7);
+        TextView textSubTitle2 = root.findViewById(R.id.textView8);
+        LinearLayout pattern2 = root.findViewById(R.id.layout01);
+        LinearLayout linearBEarn = root.findViewById(R.id.alertBox);
+        ProgressBar btnEarn = root.findViewById(R.id.progressBar);
+        LinearLayout linearClaim = root.findViewById(R.id.layout02);
+        TextView textClaim = root.findViewById(R.id.textView9);
+        LinearLayout pattern3 = root.findViewById(R.id.linearLayout14);
+        TextView textClaimEn = root.findViewById(R.id.textView10);
+        TextView textLBF = root.findViewById(R.id.textView11);
+        LinearLayout linearSymbol = root.findViewById(R.id.linearLayout15);
+        LinearLayout pattern6 = root.findViewById(R.id.linearLayout16);
+        LinearLayout Lwaite = root.findViewById(R.id.linearLayout17);
+        TextView textLwaite = root.findViewById(R.id.textView12);
+        LinearLayout patternA2 = root.findViewById(R.id.linearLayout18);
+        LinearLayout patternCore3 = root.findViewById(R.id.linearLayout19);
+        LinearLayout patternCore4 = root.findViewById(R.id.linearLayout20);
+        ImageView imageRoom = root.findViewById(R.id.imageView3);
+        LinearLayout linearRoomId = root.findViewById(R.id.linearLayout21);
+        TextView textRomId = root.findViewById(R.id.textView13);
+        TextView textRoomId = root.findViewById(R.id.textView14);
+        LinearLayout linearRoomPass = root.findViewById(R.id.linearLayout22);
+        ImageView imageRoomPass = root.findViewById(R.id.imageView4);
+        LinearLayout linearSymbolPass = root.findViewById(R.id.linearLayout23);
+        TextView textPassFixed = root.findViewById(R.id.textView15);
+        TextView textPass = root.findViewById(R.id.textView16);
         this.activity.findMatchIndex(this.items.get(position).get(StringDecoder.decode("")).toString());
         if (this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            imageV.setImageResource(2131165437);
+            imageV.setImageResource(R.drawable.ic_status_yes);
         } else {
-            imageV.setImageResource(2131165317);
+            imageV.setImageResource(R.drawable.ic_status_no);
         }
         textSubContent.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
         TextView textView = textContent;

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoPaymentActivity;
 import com.velbeto.rhesports.ShuvoWalletActivity;
 
@@ -19,18 +20,18 @@ public class SendClickListener implements View.OnClickListener {
             ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
             ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
             activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
-            activity.overridePendingTransition(2130772001, 2130772003);
+            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else {
             if (ShuvoWalletActivity.getSelectedMethod(activity).equals(StringDecoder.decode(""))) {
                 ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
                 ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                 activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
-                activity.overridePendingTransition(2130772001, 2130772003);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             } else {
                 ShuvoWalletActivity.getPaymentIntent(activity).setClass(activity.getApplicationContext(), ShuvoPaymentActivity.class);
                 ShuvoWalletActivity.getPaymentIntent(activity).putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                 activity.startActivity(ShuvoWalletActivity.getPaymentIntent(activity));
-                activity.overridePendingTransition(2130772001, 2130772003);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         }
     }

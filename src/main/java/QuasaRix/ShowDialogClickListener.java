@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 
 public class ShowDialogClickListener implements View.OnClickListener {
@@ -19,14 +20,14 @@ public class ShowDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // === Create confirm log-out dialog (the exit dialog's layout) ===
         AlertDialog logoutDialog = new AlertDialog.Builder(activity).create();
-        View logoutDialogView = activity.getLayoutInflater().inflate(2131492913, null);
+        View logoutDialogView = activity.getLayoutInflater().inflate(R.layout.dialog_exit, null);
         logoutDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         logoutDialog.setView(logoutDialogView);
 
-        LinearLayout logoutDialogContent = (LinearLayout) logoutDialogView.findViewById(2131296271);
-        LinearLayout logoutDialogConfirm = (LinearLayout) logoutDialogView.findViewById(2131296371);
-        LinearLayout logoutDialogCancel = (LinearLayout) logoutDialogView.findViewById(2131296332);
-        TextView logoutDialogTitle = (TextView) logoutDialogView.findViewById(2131296555);
+        LinearLayout logoutDialogContent = logoutDialogView.findViewById(R.id.dialogBox);
+        LinearLayout logoutDialogConfirm = logoutDialogView.findViewById(R.id.exitDialogCancel);
+        LinearLayout logoutDialogCancel = logoutDialogView.findViewById(R.id.exitDialogConfirm);
+        TextView logoutDialogTitle = logoutDialogView.findViewById(R.id.textView5);
         logoutDialogTitle.setText(StringDecoder.decode(""));
         logoutDialogContent.setBackground(new RadiusColorDrawable2(activity).withRadiusAndColor(37, 0xFFFEF7FF));
 

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 import com.velbeto.rhesports.ShuvoWalletActivity;
 
@@ -16,6 +17,6 @@ public class WalletClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ShuvoHomeActivity.getWalletIntent(activity).setClass(activity.getApplicationContext(), ShuvoWalletActivity.class);
         activity.startActivity(ShuvoHomeActivity.getWalletIntent(activity));
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoHomeActivity;
 import com.velbeto.rhesports.ShuvoWalletActivity;
 
@@ -28,6 +29,6 @@ public class WalletOpenClickListener implements View.OnClickListener {
                 ShuvoHomeActivity.buildIntent(homeActivity)
         );
 
-        homeActivity.overridePendingTransition(2130772001, 2130772003);
+        homeActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

@@ -2,6 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoStatementActivity;
 import com.velbeto.rhesports.ShuvoWalletActivity;
 
@@ -18,6 +19,6 @@ public class WalletStatementClickListener implements View.OnClickListener {
     ShuvoWalletActivity.buildIntent(activity)
         .setClass(activity.getApplicationContext(), ShuvoStatementActivity.class);
     activity.startActivity(ShuvoWalletActivity.buildIntent(activity));
-    activity.overridePendingTransition(2130772001, 2130772003);
+    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
   }
 }

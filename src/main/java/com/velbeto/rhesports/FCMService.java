@@ -47,7 +47,7 @@ public class FCMService extends FirebaseMessagingService
         }
 
         NotificationCompat.Builder fcmNotificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(2131165269) // Set notification icon
+            .setSmallIcon(R.drawable.ic_notification) // Set notification icon
             .setAutoCancel(true)
             .setContentTitle(title)
             .setContentText(message)

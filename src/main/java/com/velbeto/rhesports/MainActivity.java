@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity
      @Override protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131492926);
+        setContentView(R.layout.splash);
         bindViews(savedInstanceState);
 
         FirebaseApp.initializeApp(this);
@@ -82,14 +82,14 @@ public class MainActivity extends AppCompatActivity
 
     private void bindViews(Bundle savedInstanceState)
     {
-        buttonLayout = findViewById(2131296271);
-        glowView = findViewById(2131296383);
-        titleText = findViewById(2131296555);
-        secondaryText = findViewById(2131296566);
-        bottomBar = findViewById(2131296352);
-        spinner = findViewById(2131296427);
-        statusText = findViewById(2131296527);
-        logo = findViewById(2131296387);
+        buttonLayout = findViewById(R.id.dialogBox);
+        glowView = findViewById(R.id.glowView);
+        titleText = findViewById(R.id.textView5);
+        secondaryText = findViewById(R.id.tvExtra);
+        bottomBar = findViewById(R.id.top3HighlightSection);
+        spinner = findViewById(R.id.spinner);
+        statusText = findViewById(R.id.statusText);
+        logo = findViewById(R.id.logo);
 
         dialogHelper = new RequestParams(this);
         prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);

@@ -395,9 +395,9 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(dialogView);
 
-		LinearLayout dialogLayout = dialogView.findViewById(2131296271);
-		LinearLayout okBox = dialogView.findViewById(2131296462);
-		TextView messageText = dialogView.findViewById(2131296545);
+		LinearLayout dialogLayout = dialogView.findViewById(R.id.dialogBox);
+		LinearLayout okBox = dialogView.findViewById(R.id.okbuttonLayout);
+		TextView messageText = dialogView.findViewById(R.id.title_0121);
 		messageText.setText(message);
 
 		GradientDrawable background = new GradientDrawable();
