@@ -3,6 +3,7 @@ package QuasaRix;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -125,7 +126,7 @@ public class AnimationHost implements View.OnClickListener {
 
         if (alertDialog.getWindow() != null) {
             alertDialog.getWindow().setWindowAnimations(0);
-            alertDialog.getWindow().setSoftInputMode(50);
+            alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         dialogBox.setAlpha(0f);
         dialogBox.setVisibility(View.VISIBLE);

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -88,7 +89,7 @@ public class AuthResponseHandler2 implements ResponseCallback2 {
 
                 if (pop.getWindow() != null) {
                     pop.getWindow().setWindowAnimations(0);
-                    pop.getWindow().setSoftInputMode(50);
+                    pop.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                 }
 
                 lap.setAlpha(0f);

@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.LinearLayout;
 
 class DismissDialogRunnable implements Runnable {
@@ -17,7 +18,7 @@ class DismissDialogRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            layout.setLayerType(0, null);
+            layout.setLayerType(View.LAYER_TYPE_NONE, null);
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }

@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.LinearLayout;
 
 class DismissDialogRunnable2 implements Runnable {
@@ -17,7 +18,7 @@ class DismissDialogRunnable2 implements Runnable {
 
     public void run() {
         try {
-            layout.setLayerType(0, null);
+            layout.setLayerType(View.LAYER_TYPE_NONE, null);
             AlertDialog alertdialog = dialog;
             if(alertdialog != null && alertdialog.isShowing())
             {

@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
@@ -27,7 +28,7 @@ class FadeOutLayoutRunnable implements Runnable {
                 LinearLayout linearlayout = layout;
                 if(linearlayout != null) {
                     doneFlag[0] = true;
-                    linearlayout.setLayerType(2, null);
+                    linearlayout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     layout.animate().alpha(0.0F).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new FadeOutDismissRunnable(fadeoutlayoutrunnable, layout, alertdialog)).start();
                 }
             }

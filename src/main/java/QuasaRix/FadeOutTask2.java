@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
@@ -22,7 +23,7 @@ class FadeOutTask2 implements Runnable {
     boolean[] flags = this.started;
     if (!flags[0] && this.dialog != null && this.layout != null) {
       flags[0] = true;
-      this.layout.setLayerType(2, null);
+      this.layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
       this.layout.animate().alpha(0.0f).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissDialogRunnableTwo(this, this.layout, this.dialog)).start();
     }
   }

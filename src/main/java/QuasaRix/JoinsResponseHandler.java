@@ -1,5 +1,6 @@
 package QuasaRix;
 
+import android.view.View;
 import com.velbeto.rhesports.ShuvoJoinsActivity;
 
 import java.util.HashMap;
@@ -28,9 +29,9 @@ public class JoinsResponseHandler implements ResponseCallback2 {
         }
         ShuvoJoinsActivity.getItemParams(activity).clear();
         ShuvoJoinsActivity.getJoinList(activity).clear();
-        ShuvoJoinsActivity.getLoadingView(activity).setVisibility(8);
-        ShuvoJoinsActivity.getResultsView(activity).setVisibility(0);
-        ShuvoJoinsActivity.getLayoutFooter(activity).setVisibility(0);
+        ShuvoJoinsActivity.getLoadingView(activity).setVisibility(View.GONE);
+        ShuvoJoinsActivity.getResultsView(activity).setVisibility(View.VISIBLE);
+        ShuvoJoinsActivity.getLayoutFooter(activity).setVisibility(View.VISIBLE);
         try {
             JSONArray arr = new JSONArray(response);
             for (int i = 0; i < arr.length(); i++) {
@@ -53,12 +54,12 @@ public class JoinsResponseHandler implements ResponseCallback2 {
         } catch (Exception e3) {
         }
         if (ShuvoJoinsActivity.getJoinList(activity).size() == 0) {
-            ShuvoJoinsActivity.getEmptyView(activity).setVisibility(0);
-            ShuvoJoinsActivity.getJoinsRecycler(activity).setVisibility(8);
+            ShuvoJoinsActivity.getEmptyView(activity).setVisibility(View.VISIBLE);
+            ShuvoJoinsActivity.getJoinsRecycler(activity).setVisibility(View.GONE);
             return;
         }
-        ShuvoJoinsActivity.getEmptyView(activity).setVisibility(8);
-        ShuvoJoinsActivity.getJoinsRecycler(activity).setVisibility(0);
+        ShuvoJoinsActivity.getEmptyView(activity).setVisibility(View.GONE);
+        ShuvoJoinsActivity.getJoinsRecycler(activity).setVisibility(View.VISIBLE);
     }
 
     @Override

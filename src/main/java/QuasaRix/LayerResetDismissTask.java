@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.LinearLayout;
 
 class LayerResetDismissTask implements Runnable {
@@ -17,7 +18,7 @@ class LayerResetDismissTask implements Runnable {
   @Override
   public void run() {
     try {
-      this.layout.setLayerType(0, null);
+      this.layout.setLayerType(View.LAYER_TYPE_NONE, null);
       AlertDialog alertDialog = this.dialog;
       if (alertDialog != null && alertDialog.isShowing()) {
         this.dialog.dismiss();

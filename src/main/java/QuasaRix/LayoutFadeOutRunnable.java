@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
@@ -21,7 +22,7 @@ class LayoutFadeOutRunnable implements Runnable {
     public void run() {
         if (!this.flag[0] && this.dialog != null && this.layout != null) {
             this.flag[0] = true;
-            this.layout.setLayerType(2, null);
+            this.layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             this.layout.animate().alpha(0.0F).setDuration(680L).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new FadeOutEndTask4(this, this.layout, this.dialog)).start();
         }
     }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class LoginResponseHandler implements ResponseCallback2 {
             boolean[] dismissing = {false};
             if (dialog.getWindow() != null) {
                 dialog.getWindow().setWindowAnimations(0);
-                dialog.getWindow().setSoftInputMode(50);
+                dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             }
             dialogLayout.setAlpha(0f);
             dialogLayout.setVisibility(View.VISIBLE);

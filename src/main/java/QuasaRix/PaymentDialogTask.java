@@ -3,6 +3,7 @@ package QuasaRix;
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ class PaymentDialogTask implements Runnable {
         if (alertDialog.getWindow() != null) {
             alertDialog.getWindow().setWindowAnimations(0);
             // adjust nothing, keyboard hidden
-            alertDialog.getWindow().setSoftInputMode(50);
+            alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         popup1.setAlpha(0f);
         popup1.setVisibility(View.VISIBLE);

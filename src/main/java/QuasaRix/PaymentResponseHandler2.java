@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public class PaymentResponseHandler2 implements ResponseCallback2 {
         final boolean[] lock = {false};
         if (dialog.getWindow() != null) {
           dialog.getWindow().setWindowAnimations(0);
-          dialog.getWindow().setSoftInputMode(50);
+          dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         dialogContainer.setAlpha(0f);
         dialogContainer.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class PaymentResponseHandler4 implements ResponseCallback2 {
         dialog.setOnKeyListener(new BackKeyListener2(this, dialogContainer, dialog));
         final boolean[] lock = {false};
         if (dialog.getWindow() != null) {dialog.getWindow().setWindowAnimations(0);
-        dialog.getWindow().setSoftInputMode(50);}
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);}
         dialogContainer.setAlpha(0f);
         dialogContainer.setVisibility(View.VISIBLE);
         FadeOutDelayedRunnable closeRunnable = new FadeOutDelayedRunnable(this,lock, dialog, dialogContainer);

@@ -116,17 +116,17 @@ public class RoomListAdapter extends RecyclerView.Adapter {
             linearBEarn.setBackground(drawable2);
             textClaim.setBackground(new RoundedStrokeDrawable2(this).applyStyle(360, 2, -6043679, -1772803));
             textClaim.setTextColor(-14191428);
-            linearRejoin.setVisibility(0);
+            linearRejoin.setVisibility(View.VISIBLE);
             if (!this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && !this.items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 textRoomId.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
                 textPass.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
-                textLwaite.setVisibility(8);
+                textLwaite.setVisibility(View.GONE);
                 imageRoom.setOnClickListener(new CopyTextClickListener4(this, textRoomId));
                 imageRoomPass.setOnClickListener(new CopyTextClickListener2(this, textPass));
             } else {
                 textRoomId.setText(StringDecoder.decode(""));
                 textPass.setText(StringDecoder.decode(""));
-                textLwaite.setVisibility(0);
+                textLwaite.setVisibility(View.VISIBLE);
             }
         } else if (Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()) > Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()) || Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()) == Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString())) {
             textLBF.setText(StringDecoder.decode(""));
@@ -138,7 +138,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
             linearBEarn.setBackground(drawable3);
             textClaim.setBackground(new RoundedStrokeDrawableB(this).applyStyle(360, 2, -3691858, -70675));
             textClaim.setTextColor(-1820620);
-            linearRejoin.setVisibility(8);
+            linearRejoin.setVisibility(View.GONE);
         } else {
             textLBF.setText(StringDecoder.decode(""));
             linearBEarn.setEnabled(true);
@@ -149,7 +149,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
             linearBEarn.setBackground(drawable4);
             textClaim.setBackground(new RoundedBackground7(this).configure(360, 2, -6043679, -1772803));
             textClaim.setTextColor(-14191428);
-            linearRejoin.setVisibility(8);
+            linearRejoin.setVisibility(View.GONE);
         }
         GradientDrawable drawable5 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))});
         drawable5.setCornerRadii(new float[]{22.0f, 22.0f, 22.0f, 22.0f, 22.0f, 22.0f, 22.0f, 22.0f});

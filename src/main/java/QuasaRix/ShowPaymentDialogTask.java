@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ class ShowPaymentDialogTask implements Runnable {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setWindowAnimations(0);
             // state hidden, adjust nothing
-            dialog.getWindow().setSoftInputMode(50);
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
 
         // 1. Prepare layout for fade‑in

@@ -1111,15 +1111,15 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		menuIcon = findViewById(R.id.menuIcon);
 		
 		vibrator = (Vibrator) getSystemService(StringDecoder.decode(""));
-		prefsC = getSharedPreferences(StringDecoder.decode(""), 0);
-		prefsB = getSharedPreferences(StringDecoder.decode(""), 0);
-		tokenPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+		prefsC = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		prefsB = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		tokenPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		requestSenderC = new RequestParams(this);
 		requestSenderA = new RequestParams(this);
 		requestSenderB = new RequestParams(this);
-		prefsD = getSharedPreferences(StringDecoder.decode(""), 0);
+		prefsD = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		requestSenderD = new RequestParams(this);
-		prefsA = getSharedPreferences(StringDecoder.decode(""), 0);
+		prefsA = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		
 		// Listeners
 		floatingButton.setOnClickListener(new HomeCategoryClickListener(this));
