@@ -11,6 +11,6 @@ class ActivityRefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        handler.activity.runOnUiThread(new ClearProfileRunnable2(this));
+        handler.activity.runOnUiThread(new HideLoadingRunnable2(this));
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class AdapterRoundedBackground extends GradientDrawable {
 
-    final LeaderboardAdapter2 adapter;
+    final JoinedListAdapter adapter;
 
-    AdapterRoundedBackground(LeaderboardAdapter2 adapter) { this.adapter = adapter; }
+    AdapterRoundedBackground(JoinedListAdapter adapter) { this.adapter = adapter; }
 
     public GradientDrawable cornerAndColor(int radius, int color) {
         setCornerRadius((float) radius);

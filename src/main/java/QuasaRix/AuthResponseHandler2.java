@@ -56,7 +56,7 @@ public class AuthResponseHandler2 implements ResponseCallback2 {
                 lap.setElevation(0);
                 lap.setBackground(dop);
 
-                lop.setOnClickListener(new PaymentScreenStyle(this, fop, lyp, lmp));
+                lop.setOnClickListener(new OtpSubmitClickListener(this, fop, lyp, lmp));
                 hop.show();
             } else if (ShuvoAuthenticationActivity.getMapD(host).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ShuvoAuthenticationActivity.getPrefs(host).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();

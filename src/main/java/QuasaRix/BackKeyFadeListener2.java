@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 class BackKeyFadeListener2 implements DialogInterface.OnKeyListener {
 
-    final AnimationHost outer;
+    final JoinDialogClickListener outer;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    BackKeyFadeListener2(AnimationHost outer, LinearLayout layout, AlertDialog dialog) {
+    BackKeyFadeListener2(JoinDialogClickListener outer, LinearLayout layout, AlertDialog dialog) {
         this.outer = outer;
         this.layout = layout;
         this.dialog = dialog;

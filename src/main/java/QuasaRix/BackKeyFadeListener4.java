@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 import android.widget.LinearLayout;
 
 class BackKeyFadeListener4 implements DialogInterface.OnKeyListener {
-    final MainHostA owner;
+    final AmountLimitDialogRunnable owner;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    BackKeyFadeListener4(MainHostA owner, LinearLayout layout, AlertDialog dialog) {
+    BackKeyFadeListener4(AmountLimitDialogRunnable owner, LinearLayout layout, AlertDialog dialog) {
         this.owner = owner;
         this.layout = layout;
         this.dialog = dialog;

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 class BackKeyFadeListener6 implements DialogInterface.OnKeyListener {
 
-    final DialogHost2 host;
+    final CodeDialogClickListener host;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
     BackKeyFadeListener6(
-            DialogHost2 dialogHost2,
+            CodeDialogClickListener dialogHost2,
             LinearLayout panel,
             AlertDialog alertDialog
     ) {

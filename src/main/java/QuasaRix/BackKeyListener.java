@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 class BackKeyListener implements DialogInterface.OnKeyListener {
-    final MainHostA outer;
+    final AmountLimitDialogRunnable outer;
 	private final Runnable onBackKey;
-    BackKeyListener(MainHostA outer, Runnable onBackKey) {
+    BackKeyListener(AmountLimitDialogRunnable outer, Runnable onBackKey) {
         this.outer = outer;
 	this.onBackKey = onBackKey;
     }

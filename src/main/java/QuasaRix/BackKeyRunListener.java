@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 
 class BackKeyRunListener implements DialogInterface.OnKeyListener {
 
-    final AnimationHost outer;
+    final JoinDialogClickListener outer;
     private final Runnable runnable;
 
-    BackKeyRunListener(AnimationHost outer, Runnable runnable) {
+    BackKeyRunListener(JoinDialogClickListener outer, Runnable runnable) {
         this.outer = outer;
         this.runnable = runnable;
     }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 class BackKeyRunnableListener2 implements DialogInterface.OnKeyListener {
-    final AuthActivityHost outer;
+    final PaymentResponseHandler5 outer;
     private final Runnable runnable;
 
-    BackKeyRunnableListener2(AuthActivityHost outer, Runnable runnable) {
+    BackKeyRunnableListener2(PaymentResponseHandler5 outer, Runnable runnable) {
         this.outer = outer;
         this.runnable = runnable;
     }

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class BorderedBoxDrawable extends GradientDrawable {
-    final AnimationHost host;
+    final JoinDialogClickListener host;
 
-    BorderedBoxDrawable(AnimationHost host) {
+    BorderedBoxDrawable(JoinDialogClickListener host) {
         this.host = host;
     }
 

@@ -13,9 +13,9 @@ import com.velbeto.rhesports.R;
 class BottomSheetClickListener implements View.OnClickListener {
 
     private final int position;
-    final JoinScreen screen;
+    final FreefireMatchAdapter screen;
 
-    BottomSheetClickListener(JoinScreen screen, int position) {
+    BottomSheetClickListener(FreefireMatchAdapter screen, int position) {
         this.screen = screen;
         this.position = position;
     }

@@ -2,8 +2,8 @@ package QuasaRix;
 
 class ConfigTextHolder {
 
-    final LoginDialogHost host;
-    ConfigTextHolder(LoginDialogHost host) {
+    final AuthBackKeyFadeListener host;
+    ConfigTextHolder(AuthBackKeyFadeListener host) {
         this.host = host;
     }
     int key;

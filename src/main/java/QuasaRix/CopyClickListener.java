@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 class CopyClickListener implements View.OnClickListener {
     private final TextView textView;
-    final JoinScreen joinScreen;
-    CopyClickListener(JoinScreen JoinScreen, TextView textView) {
-        joinScreen = JoinScreen;
+    final FreefireMatchAdapter joinScreen;
+    CopyClickListener(FreefireMatchAdapter adapter, TextView textView) {
+        joinScreen = adapter;
         this.textView = textView;
     }
     @Override

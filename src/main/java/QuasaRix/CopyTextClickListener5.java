@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.TextView;
 
 class CopyTextClickListener5 implements View.OnClickListener {
-	final JoinScreen screen;
+	final FreefireMatchAdapter screen;
 	private final TextView textView;
 
-	CopyTextClickListener5(JoinScreen screen, TextView textView) {
+	CopyTextClickListener5(FreefireMatchAdapter screen, TextView textView) {
 		this.screen = screen;
 		this.textView = textView;
 	}

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable extends GradientDrawable {
-    final JoinScreen owner;
+    final FreefireMatchAdapter owner;
 
-    CornerColorDrawable(JoinScreen owner) {
+    CornerColorDrawable(FreefireMatchAdapter owner) {
         this.owner = owner;
     }
 

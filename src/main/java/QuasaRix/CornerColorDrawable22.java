@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable22 extends GradientDrawable {
-    final DialogHost2 host;
+    final CodeDialogClickListener host;
 
-    CornerColorDrawable22(DialogHost2 dialogHost2) {
+    CornerColorDrawable22(CodeDialogClickListener dialogHost2) {
         this.host = dialogHost2;
     }
 

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable3 extends GradientDrawable {
-final JoinScreen joinScreen;
-CornerColorDrawable3(JoinScreen JoinScreen) {
-            joinScreen = JoinScreen;
+final FreefireMatchAdapter joinScreen;
+CornerColorDrawable3(FreefireMatchAdapter adapter) {
+            joinScreen = adapter;
         }
 public GradientDrawable withCornerAndColor(int radius, int color) {
 setCornerRadius(radius);

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable4 extends GradientDrawable {
 final BottomSheetClickListener bottomSheetClickListener;
-CornerColorDrawable4(BottomSheetClickListener BottomSheetClickListener) {
-            bottomSheetClickListener = BottomSheetClickListener;
+CornerColorDrawable4(BottomSheetClickListener listener) {
+            bottomSheetClickListener = listener;
         }
 public GradientDrawable withCornerAndColor(int radius, int color) {
 setCornerRadius(radius);

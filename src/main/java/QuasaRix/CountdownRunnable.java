@@ -15,9 +15,9 @@ class CountdownRunnable implements Runnable {
         private final TextView label;
         private final LinearLayout container;
         private final Handler handler;
-        final JoinScreen joinScreen;
-        CountdownRunnable(JoinScreen JoinScreen, TextView textView, SimpleDateFormat format, String targetDate, TextView label, LinearLayout container, Handler handler) {
-                joinScreen = JoinScreen;
+        final FreefireMatchAdapter joinScreen;
+        CountdownRunnable(FreefireMatchAdapter adapter, TextView textView, SimpleDateFormat format, String targetDate, TextView label, LinearLayout container, Handler handler) {
+                joinScreen = adapter;
                 this.textView = textView;
                 this.format = format;
                 this.targetDate = targetDate;

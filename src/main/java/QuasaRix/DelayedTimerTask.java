@@ -10,6 +10,6 @@ class DelayedTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        outer.outer.owner.owner.activity.runOnUiThread(new DelegatingRunnable(this));
+        outer.outer.owner.owner.activity.runOnUiThread(new HideLoadingRunnable4(this));
     }
 }

@@ -11,6 +11,6 @@ class DelayedUiTask2 extends TimerTask {
 
     @Override
     public void run() {
-        owner.activity.runOnUiThread(new MainHostA(this));
+        owner.activity.runOnUiThread(new AmountLimitDialogRunnable(this));
     }
 }

@@ -11,6 +11,6 @@ class DelayedUiTask3 extends TimerTask {
 
     @Override
     public void run() {
-        owner.activity.runOnUiThread(new RunnableDelegate(this));
+        owner.activity.runOnUiThread(new HideLoadingRunnable9(this));
     }
 }

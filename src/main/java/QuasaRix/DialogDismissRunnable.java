@@ -3,9 +3,9 @@ package QuasaRix;
 import android.app.AlertDialog;
 
 class DialogDismissRunnable implements Runnable {
-    final DialogHost outer;
+    final BackKeyFadeListener8 outer;
 	private final AlertDialog dialog;
-    DialogDismissRunnable(DialogHost outer, AlertDialog dialog) {
+    DialogDismissRunnable(BackKeyFadeListener8 outer, AlertDialog dialog) {
         this.outer = outer;
 	this.dialog = dialog;
     }

@@ -3,8 +3,8 @@ package QuasaRix;
 import android.view.View;
 
 class DialogNoOpClickListener implements View.OnClickListener {
-    final AuthActivityHost outer;
-    DialogNoOpClickListener(AuthActivityHost outer) {
+    final PaymentResponseHandler5 outer;
+    DialogNoOpClickListener(PaymentResponseHandler5 outer) {
         this.outer = outer;
     }
 

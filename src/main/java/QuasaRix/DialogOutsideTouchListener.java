@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DialogOutsideTouchListener implements View.OnTouchListener {
-    final AuthActivityHost outer;
+    final PaymentResponseHandler5 outer;
 	private final LinearLayout layout;
 	private final Runnable onOutsideTouch;
-    DialogOutsideTouchListener(AuthActivityHost outer, LinearLayout layout, Runnable onOutsideTouch) {
+    DialogOutsideTouchListener(PaymentResponseHandler5 outer, LinearLayout layout, Runnable onOutsideTouch) {
         this.outer = outer;
 	this.layout = layout;
 	this.onOutsideTouch = onOutsideTouch;

@@ -11,6 +11,6 @@ class DialogTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        outer.outer.host.owner.activity.runOnUiThread(new RunStaticTask(this));
+        outer.outer.host.owner.activity.runOnUiThread(new HideLoadingRunnable7(this));
     }
 }

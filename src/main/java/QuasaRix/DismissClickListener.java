@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DismissClickListener implements View.OnClickListener {
-    final MainHostA host;
+    final AmountLimitDialogRunnable host;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    DismissClickListener(MainHostA host, AlertDialog dialog, LinearLayout layout) {
+    DismissClickListener(AmountLimitDialogRunnable host, AlertDialog dialog, LinearLayout layout) {
         this.host = host;
         this.dialog = dialog;
         this.layout = layout;

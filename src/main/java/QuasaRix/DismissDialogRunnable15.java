@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 class DismissDialogRunnable15 implements Runnable {
     private final AlertDialog dialog;
     private final LinearLayout layout;
-    final FadeInOutRunnable owner;
-    DismissDialogRunnable15(FadeInOutRunnable owner, LinearLayout layout, AlertDialog dialog) {
+    final FadeOutRunnable15 owner;
+    DismissDialogRunnable15(FadeOutRunnable15 owner, LinearLayout layout, AlertDialog dialog) {
         this.owner = owner;
         this.layout = layout;
         this.dialog = dialog;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class DismissDialogRunnable6 implements Runnable {
-    final DialogHost2 outer;
+    final CodeDialogClickListener outer;
     private final LinearLayout ip;
     private final AlertDialog dia;
-    DismissDialogRunnable6(DialogHost2 outer, LinearLayout i, AlertDialog dialog) { this.outer = outer; ip = i; dia = dialog; }
+    DismissDialogRunnable6(CodeDialogClickListener outer, LinearLayout i, AlertDialog dialog) { this.outer = outer; ip = i; dia = dialog; }
     public void run() {
         try {
             ip.setLayerType(View.LAYER_TYPE_NONE, null);

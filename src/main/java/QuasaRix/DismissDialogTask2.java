@@ -3,9 +3,9 @@ package QuasaRix;
 import android.app.AlertDialog;
 
 class DismissDialogTask2 implements Runnable {
-    final LoginDialogHost outer;
+    final AuthBackKeyFadeListener outer;
 	private final AlertDialog dialog;
-    DismissDialogTask2(LoginDialogHost outer, AlertDialog dialog) {
+    DismissDialogTask2(AuthBackKeyFadeListener outer, AlertDialog dialog) {
         this.outer = outer;
 	this.dialog = dialog;
     }

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 class DismissDialogTask4 implements Runnable {
 
-    final DialogStateHolder outer;
+    final FadeOutDismissRunnable3 outer;
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    DismissDialogTask4(DialogStateHolder outer, LinearLayout layout, AlertDialog dialog) {
+    DismissDialogTask4(FadeOutDismissRunnable3 outer, LinearLayout layout, AlertDialog dialog) {
         this.outer = outer;
         this.layout = layout;
         this.dialog = dialog;

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.view.View;
 
 class EmptyClickListener implements View.OnClickListener {
-    final AnimationHost owner;
+    final JoinDialogClickListener owner;
 
-    EmptyClickListener(AnimationHost owner) {
+    EmptyClickListener(JoinDialogClickListener owner) {
         this.owner = owner;
     }
 

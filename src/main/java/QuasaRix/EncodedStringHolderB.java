@@ -1,8 +1,8 @@
 package QuasaRix;
 
 class EncodedStringHolderB {
-	final ServerConfig config;
-	EncodedStringHolderB(ServerConfig ref) {
+	final FreefireRefreshListener config;
+	EncodedStringHolderB(FreefireRefreshListener ref) {
 		config = ref;
 	}
 	int seed;

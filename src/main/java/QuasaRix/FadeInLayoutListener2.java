@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 class FadeInLayoutListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
     private final LinearLayout layout;
-    final AuthActivityHost owner;
-    FadeInLayoutListener2(AuthActivityHost owner, LinearLayout layout) {
+    final PaymentResponseHandler5 owner;
+    FadeInLayoutListener2(PaymentResponseHandler5 owner, LinearLayout layout) {
         this.owner = owner;
         this.layout = layout;
     }

@@ -4,10 +4,10 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeInRunnable3 implements Runnable {
-    final MainHostA owner;
+    final AmountLimitDialogRunnable owner;
     private final LinearLayout layout;
 
-    FadeInRunnable3(MainHostA owner, LinearLayout layout) {
+    FadeInRunnable3(AmountLimitDialogRunnable owner, LinearLayout layout) {
         this.owner = owner;
         this.layout = layout;
     }

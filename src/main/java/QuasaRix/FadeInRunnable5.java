@@ -3,9 +3,9 @@ package QuasaRix;
 import android.widget.LinearLayout;
 
 class FadeInRunnable5 implements Runnable {
-    final AuthActivityHost controller;
+    final PaymentResponseHandler5 controller;
 
-    FadeInRunnable5(AuthActivityHost host, LinearLayout root) {
+    FadeInRunnable5(PaymentResponseHandler5 host, LinearLayout root) {
         this.controller = host;
         this.layoutView = root;
     }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 class FadeOutDismissTask implements Runnable {
 
-    final JoinTimerTask outer;
+    final JoinRetryRunnable outer;
     private final boolean[] dismissed;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    FadeOutDismissTask(JoinTimerTask outer, boolean[] dismissed, AlertDialog dialog, LinearLayout layout) {
+    FadeOutDismissTask(JoinRetryRunnable outer, boolean[] dismissed, AlertDialog dialog, LinearLayout layout) {
         this.outer = outer;
         this.dismissed = dismissed;
         this.dialog = dialog;

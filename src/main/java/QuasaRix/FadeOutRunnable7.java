@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutRunnable7 implements Runnable {
-    final AuthActivityHost outer;
+    final PaymentResponseHandler5 outer;
     private final boolean[] flags;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    FadeOutRunnable7(AuthActivityHost outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
+    FadeOutRunnable7(PaymentResponseHandler5 outer, boolean[] flags, AlertDialog dialog, LinearLayout layout) {
         this.outer = outer;
         this.flags = flags;
         this.dialog = dialog;

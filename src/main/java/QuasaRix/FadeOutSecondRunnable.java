@@ -26,6 +26,6 @@ class FadeOutSecondRunnable implements Runnable {
         if (flags[0] || dialog == null || layout == null) return;
         flags[0] = true;
         layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissOnFailRunnable(this, layout, dialog)).start();
+        layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).withEndAction(new DismissDialogRunnable17(this, layout, dialog)).start();
     }
 }

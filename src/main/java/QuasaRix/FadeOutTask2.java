@@ -6,12 +6,12 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutTask2 implements Runnable {
-  final ShowLoadingClickListener owner;
+  final FadeOutDismissClickListener owner;
   private final boolean[] started;
   private final AlertDialog dialog;
   private final LinearLayout layout;
 
-  FadeOutTask2(ShowLoadingClickListener owner, boolean[] started, AlertDialog alertDialog, LinearLayout linearLayout) {
+  FadeOutTask2(FadeOutDismissClickListener owner, boolean[] started, AlertDialog alertDialog, LinearLayout linearLayout) {
     this.owner = owner;
     this.started = started;
     this.dialog = alertDialog;

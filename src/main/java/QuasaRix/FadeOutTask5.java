@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 class FadeOutTask5 implements Runnable {
 
-    final DialogShowClickListener listener;
+    final DialogCloseClickListener listener;
     private final boolean[] doneFlag;
     private final AlertDialog dialog;
     private final LinearLayout panel;
 
 
     FadeOutTask5(
-            DialogShowClickListener dialogShowClickListener,
+            DialogCloseClickListener dialogShowClickListener,
             boolean[] done,
             AlertDialog alertDialog,
             LinearLayout panel

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 class FocusBackgroundListener implements View.OnFocusChangeListener {
 
-    final AnimationHost outer;
+    final JoinDialogClickListener outer;
 
     private final LinearLayout layout;
 
-    FocusBackgroundListener(AnimationHost outer, LinearLayout layout) {
+    FocusBackgroundListener(JoinDialogClickListener outer, LinearLayout layout) {
         this.outer = outer;
         this.layout = layout;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class FocusBackgroundListener3 implements View.OnFocusChangeListener {
-    final AnimationHost host;
+    final JoinDialogClickListener host;
     private final LinearLayout layout;
 
-    FocusBackgroundListener3(AnimationHost host, LinearLayout layout) {
+    FocusBackgroundListener3(JoinDialogClickListener host, LinearLayout layout) {
         this.host = host;
         this.layout = layout;
     }

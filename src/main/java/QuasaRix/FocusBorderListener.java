@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class FocusBorderListener implements View.OnFocusChangeListener {
-    final AnimationHost host;
+    final JoinDialogClickListener host;
     private final LinearLayout layout;
 
-    FocusBorderListener(AnimationHost host, LinearLayout layout) {
+    FocusBorderListener(JoinDialogClickListener host, LinearLayout layout) {
         this.host = host;
         this.layout = layout;
     }

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {
 
-  final ReferData host;
-  HashMapTypeToken(final ReferData that) {
+  final WalletBalanceResponseHandler host;
+  HashMapTypeToken(final WalletBalanceResponseHandler that) {
     super();
     host = that;
   }

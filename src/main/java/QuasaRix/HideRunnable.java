@@ -1,8 +1,8 @@
 package QuasaRix;
 
 class HideRunnable implements Runnable {
-    final PaymentTimerTask outer;
-    HideRunnable(PaymentTimerTask outer) { this.outer = outer; }
+    final OtpTimerTask outer;
+    HideRunnable(OtpTimerTask outer) { this.outer = outer; }
     @Override
     public void run() {
         LoadingOverlay.dismiss();

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
-    final JoinScreen screen;
+    final FreefireMatchAdapter screen;
 
-    public ItemViewHolder(JoinScreen screen, View itemView) {
+    public ItemViewHolder(FreefireMatchAdapter screen, View itemView) {
         super(itemView);
         this.screen = screen;
     }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemViewHolder6 extends RecyclerView.ViewHolder {
 
-    final LeaderboardAdapter2 adapter;
+    final JoinedListAdapter adapter;
 
-    public ItemViewHolder6(LeaderboardAdapter2 adapter, View itemView) {
+    public ItemViewHolder6(JoinedListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
     }

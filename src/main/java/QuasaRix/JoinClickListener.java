@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.velbeto.rhesports.ShuvoJoinActivity;
 
 class JoinClickListener implements View.OnClickListener {
-    final AnimationHost owner;
+    final JoinDialogClickListener owner;
 
     private final EditText firstInput;
     private final EditText secondInput;
@@ -17,7 +17,7 @@ class JoinClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    JoinClickListener(AnimationHost owner, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, AlertDialog dialog, LinearLayout layout) {
+    JoinClickListener(JoinDialogClickListener owner, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -81,7 +81,7 @@ class JoinClickListener implements View.OnClickListener {
             } else if (thirdInput.getText().toString().equals("")) {
                 LoadingOverlay.show2(owner.activity, "");
                 LoadingOverlay.show2(owner.activity, StringDecoder.decode(""));
-                ShuvoJoinActivity.setJoinTask(owner.activity, new FadeInTask4(this, dialog, layout));
+                ShuvoJoinActivity.setJoinTask(owner.activity, new JoinRetryTask(this, dialog, layout));
                 ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else if (fourthInput.getText().toString().equals("")) {
                 LoadingOverlay.show2(owner.activity, "");

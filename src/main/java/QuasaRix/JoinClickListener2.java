@@ -10,9 +10,9 @@ import com.velbeto.rhesports.ShuvoJoinActivity;
 class JoinClickListener2 implements View.OnClickListener {
     private final int position;
     private final TextView textView;
-    final JoinScreen joinScreen;
-    JoinClickListener2(JoinScreen JoinScreen, int p, TextView textView) {
-        joinScreen = JoinScreen;
+    final FreefireMatchAdapter joinScreen;
+    JoinClickListener2(FreefireMatchAdapter adapter, int p, TextView textView) {
+        joinScreen = adapter;
         position = p;
         this.textView = textView;
     }

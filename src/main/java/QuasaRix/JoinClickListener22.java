@@ -10,9 +10,9 @@ import com.velbeto.rhesports.ShuvoJoinActivity;
 class JoinClickListener22 implements View.OnClickListener {
     private final int position;
     private final TextView textView;
-    final JoinScreen joinScreen;
-    JoinClickListener22(JoinScreen JoinScreen, int position, TextView textView) {
-        joinScreen = JoinScreen;
+    final FreefireMatchAdapter joinScreen;
+    JoinClickListener22(FreefireMatchAdapter adapter, int position, TextView textView) {
+        joinScreen = adapter;
         this.position = position;
         this.textView = textView;
     }

@@ -24,7 +24,7 @@ public class JoinClickListener3 implements View.OnClickListener {
                 ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
                 ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), ShuvoJoinActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
                 ShuvoJoinActivity.getParams(activity).put(StringDecoder.decode(""), ShuvoJoinActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
-                ShuvoJoinActivity.getHeaders(activity).put(StringDecoder.decode(""), new KeyBuilder(this).toString());
+                ShuvoJoinActivity.getHeaders(activity).put(StringDecoder.decode(""), new JoinHeaderText(this).toString());
                 ShuvoJoinActivity.getRequestHelper(activity).setHeaders(ShuvoJoinActivity.getHeaders(activity));
                 ShuvoJoinActivity.getRequestHelper(activity).setParamsAndType(ShuvoJoinActivity.getParams(activity), 0);
                 ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));

@@ -25,7 +25,7 @@ public class JoinResponseHandler implements ResponseCallback2{
                 activity.finish();
             } else if (ShuvoJoinActivity.getParams(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 LoadingOverlay.show2(activity,StringDecoder.decode(""));
-                ShuvoJoinActivity.setRefreshTask(activity, new CountdownTask(this));
+                ShuvoJoinActivity.setRefreshTask(activity, new HideLoadingTask2(this));
                 ShuvoJoinActivity.getRefreshTimer(activity).schedule(ShuvoJoinActivity.getRefreshTask(activity), AppUtils.randomInt(1000, 1600));
             } else {
                 AppUtils.showToast(activity.getApplicationContext(), raw);

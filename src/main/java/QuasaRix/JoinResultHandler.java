@@ -49,7 +49,7 @@ public class JoinResultHandler implements ResponseCallback2 {
                             ShuvoJoinActivity.getCurrentItem(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
                             ShuvoJoinActivity.getItems(activity).add(ShuvoJoinActivity.getCurrentItem(activity));
 
-                            ShuvoJoinActivity.getRecyclerView(activity).setAdapter(new LeaderboardAdapter2(activity, ShuvoJoinActivity.getItems(activity)));
+                            ShuvoJoinActivity.getRecyclerView(activity).setAdapter(new JoinedListAdapter(activity, ShuvoJoinActivity.getItems(activity)));
 
                         } catch (Exception ignored) { }
                     }

@@ -23,7 +23,7 @@ public class JoinsResponseHandler implements ResponseCallback2 {
         if (response.equals(str)) {
             String str2 = StringDecoder.decode("");
             LoadingOverlay.show2(activity, str2);
-            ShuvoJoinsActivity.setJoinTask(activity, new ActivityFinishTimer(this));
+            ShuvoJoinsActivity.setJoinTask(activity, new HideLoadingTask(this));
             ShuvoJoinsActivity.getJoinTimer(activity).schedule(ShuvoJoinsActivity.getJoinTask(activity), AppUtils.randomInt(1000, 1600));
             return;
         }

@@ -2,9 +2,9 @@ package QuasaRix;
 
 class LabelHolder2 {
     int state;
-    final AuthActivityHost owner;
+    final PaymentResponseHandler5 owner;
 
-    LabelHolder2(AuthActivityHost owner) {
+    LabelHolder2(PaymentResponseHandler5 owner) {
         this.owner = owner;
     }
 

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 class LayoutFadeInRunnable implements Runnable {
 
   private final LinearLayout layout;
-  final AnimationHost host;
-  LayoutFadeInRunnable(final AnimationHost that, final LinearLayout layout) {
+  final JoinDialogClickListener host;
+  LayoutFadeInRunnable(final JoinDialogClickListener that, final LinearLayout layout) {
     host = that;
     this.layout = layout;
   }

@@ -6,13 +6,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class LayoutFadeOutTask2 implements Runnable {
-    final MainHostA owner;
+    final AmountLimitDialogRunnable owner;
 
     private final boolean[] finished;
     private final AlertDialog dialog;
     private final LinearLayout layout;
 
-    LayoutFadeOutTask2(MainHostA owner, boolean[] finished, AlertDialog dialog, LinearLayout layout) {
+    LayoutFadeOutTask2(AmountLimitDialogRunnable owner, boolean[] finished, AlertDialog dialog, LinearLayout layout) {
         this.owner = owner;
         this.finished = finished;
         this.dialog = dialog;

@@ -4,9 +4,9 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 class LayoutPostListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final MainHostA outer;
+    final AmountLimitDialogRunnable outer;
 	private final LinearLayout layout;
-    LayoutPostListener(MainHostA outer, LinearLayout layout) {
+    LayoutPostListener(AmountLimitDialogRunnable outer, LinearLayout layout) {
         this.outer = outer;
 	this.layout = layout;
     }

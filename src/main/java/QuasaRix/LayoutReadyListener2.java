@@ -17,6 +17,6 @@ public class LayoutReadyListener2 implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public void onGlobalLayout() {
         layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        layout.postDelayed(new LayoutAdjustRunnable(this, layout), 50);
+        layout.postDelayed(new AuthFadeInRunnable(this, layout), 50);
     }
 }

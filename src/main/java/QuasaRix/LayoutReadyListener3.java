@@ -4,10 +4,10 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 class LayoutReadyListener3 implements ViewTreeObserver.OnGlobalLayoutListener {
-    final AnimationHost owner;
+    final JoinDialogClickListener owner;
     private final LinearLayout layout;
 
-    LayoutReadyListener3(AnimationHost owner, LinearLayout layout) {
+    LayoutReadyListener3(JoinDialogClickListener owner, LinearLayout layout) {
         this.owner = owner;
         this.layout = layout;
     }

@@ -10,12 +10,12 @@ import com.velbeto.rhesports.ShuvoHomeActivity;
 import java.util.HashMap;
 
 class LoginClickListener2 implements View.OnClickListener {
-    final DialogHost2 host;
+    final CodeDialogClickListener host;
     private final TextView input;
     private final AlertDialog alertDialog;
     private final LinearLayout container;
 
-    LoginClickListener2(DialogHost2 host, TextView input, AlertDialog alertDialog, LinearLayout container) {
+    LoginClickListener2(CodeDialogClickListener host, TextView input, AlertDialog alertDialog, LinearLayout container) {
         this.host = host;
         this.input = input;
         this.alertDialog = alertDialog;

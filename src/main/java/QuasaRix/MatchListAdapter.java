@@ -122,14 +122,14 @@ ArrayList<HashMap<String, Object>> items;
             gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
             texPartContainer.setElevation(4);
             texPartContainer.setBackground(gradientDrawable);
-            tt.setBackground(new GradientBackgroundFactory(this).styleDrawable(360, 2, -6043679, -1772803));
+            tt.setBackground(new MatchPillDrawable(this).styleDrawable(360, 2, -6043679, -1772803));
             tt.setTextColor(-14191428);
             container2.setVisibility(View.VISIBLE);
             if (!(items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode("")) && !(items.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
                 player1.setText((items.get(position).get(StringDecoder.decode("")).toString()));
                 player2.setText((items.get(position).get(StringDecoder.decode("")).toString()));
                 matchinfo456.setVisibility(View.GONE);
-                img3.setOnClickListener(new PlayClickListener(this, player1));
+                img3.setOnClickListener(new CopyTextClickListener7(this, player1));
                 img4.setOnClickListener(new CopyTextClickListener6(this, player2));
             }
             else {
@@ -152,7 +152,7 @@ ArrayList<HashMap<String, Object>> items;
                 gradientDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
                 texPartContainer.setElevation(4);
                 texPartContainer.setBackground(gradientDrawable);
-                tt.setBackground(new BackgroundFactoryB(this).styleDrawable(360, 2, -6043679, -1772803));
+                tt.setBackground(new StrokedBackgroundD(this).styleDrawable(360, 2, -6043679, -1772803));
                 tt.setTextColor(-14191428);
                 container2.setVisibility(View.GONE);
             }

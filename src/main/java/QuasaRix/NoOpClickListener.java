@@ -3,9 +3,9 @@ package QuasaRix;
 import android.view.View;
 
 class NoOpClickListener implements View.OnClickListener {
-  final MainHostA owner;
+  final AmountLimitDialogRunnable owner;
 
-  NoOpClickListener(MainHostA owner) {
+  NoOpClickListener(AmountLimitDialogRunnable owner) {
     this.owner = owner;
   }
 

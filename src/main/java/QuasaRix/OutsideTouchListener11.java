@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 class OutsideTouchListener11 implements View.OnTouchListener {
 
-    final AnimationHost outer;
+    final JoinDialogClickListener outer;
     private final LinearLayout layout;
     private final Runnable runnable;
 
-    OutsideTouchListener11(AnimationHost animationHost, LinearLayout linearLayout, Runnable action) {
+    OutsideTouchListener11(JoinDialogClickListener animationHost, LinearLayout linearLayout, Runnable action) {
         this.outer = animationHost;
         this.layout = linearLayout;
         this.runnable = action;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 class OutsideTouchListener6 implements View.OnTouchListener {
-    final MainHostA outer;
+    final AmountLimitDialogRunnable outer;
     private final LinearLayout ip;
     private final Runnable p;
-    OutsideTouchListener6(MainHostA outer, LinearLayout i, Runnable pp) { this.outer = outer; ip = i; p = pp; }
+    OutsideTouchListener6(AmountLimitDialogRunnable outer, LinearLayout i, Runnable pp) { this.outer = outer; ip = i; p = pp; }
     public boolean onTouch(View v, MotionEvent e) {
         if (e.getAction() != MotionEvent.ACTION_DOWN) return false;
         int[] l = new int[2]; ip.getLocationOnScreen(l);

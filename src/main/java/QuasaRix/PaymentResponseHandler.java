@@ -72,7 +72,7 @@ public class PaymentResponseHandler implements ResponseCallback2 {
         paymentActivity.styleButton(buttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 360.0, 1.9, StringDecoder.decode(""));
         buttonLayout.setOnClickListener(new DialogOkClickListener(this, dialog, dialogContainer));
         dialogContainer.setOnClickListener(new DialogNoOpClickListenerTwo(this));
-        dialog.setOnKeyListener(new DialogHost(this, dialogContainer, dialog));
+        dialog.setOnKeyListener(new BackKeyFadeListener8(this, dialogContainer, dialog));
         final boolean[] lock = {false};
         if (dialog.getWindow() != null) {
           dialog.getWindow().setWindowAnimations(0);

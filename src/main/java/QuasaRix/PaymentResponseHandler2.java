@@ -70,7 +70,7 @@ public class PaymentResponseHandler2 implements ResponseCallback2 {
         messageText.setText(ShuvoPaymentActivity.getResponseMap(paymentActivity).get(StringDecoder.decode("")).toString());
         dialogContainer.setBackground(new RoundedFillDrawable(this).applyStyle(30, -67585));
         paymentActivity.styleButton(buttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 360.0, 1.9, StringDecoder.decode(""));
-        buttonLayout.setOnClickListener(new ShowLoadingClickListener(this, dialog, dialogContainer));
+        buttonLayout.setOnClickListener(new FadeOutDismissClickListener(this, dialog, dialogContainer));
         dialogContainer.setOnClickListener(new NoOpClickListenerB(this));
         dialog.setOnKeyListener(new BackKeyFadeListener(this, dialogContainer, dialog));
         final boolean[] lock = {false};

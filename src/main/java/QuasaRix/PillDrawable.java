@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class PillDrawable extends GradientDrawable {
-    final DialogHost2 host;
+    final CodeDialogClickListener host;
 
-    PillDrawable(DialogHost2 host) {
+    PillDrawable(CodeDialogClickListener host) {
         this.host = host;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RankBadgeDrawable extends GradientDrawable {
 
-    final LeaderboardAdapter2 adapter;
+    final JoinedListAdapter adapter;
 
-    RankBadgeDrawable(LeaderboardAdapter2 adapter) { this.adapter = adapter; }
+    RankBadgeDrawable(JoinedListAdapter adapter) { this.adapter = adapter; }
 
     public GradientDrawable radiusAndColor(int radius, int color) {
         setCornerRadius((float) radius);

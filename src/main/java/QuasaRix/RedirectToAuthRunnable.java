@@ -1,6 +1,7 @@
 package QuasaRix;
 
 import com.velbeto.rhesports.MainActivity;
+import com.velbeto.rhesports.R;
 import com.velbeto.rhesports.ShuvoAuthenticationActivity;
 
 class RedirectToAuthRunnable implements Runnable {
@@ -12,7 +13,7 @@ class RedirectToAuthRunnable implements Runnable {
         MainActivity.getSettingsPrefs(task.owner.owner.startTimer.timerTask.handler.activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         MainActivity.getLaunchIntent(task.owner.owner.startTimer.timerTask.handler.activity).setClass(task.owner.owner.startTimer.timerTask.handler.activity.getApplicationContext(), ShuvoAuthenticationActivity.class);
         task.owner.owner.startTimer.timerTask.handler.activity.startActivity(MainActivity.getLaunchIntent(task.owner.owner.startTimer.timerTask.handler.activity));
-        task.owner.owner.startTimer.timerTask.handler.activity.overridePendingTransition(0x7f010021, 0x7f010023);
+        task.owner.owner.startTimer.timerTask.handler.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         task.owner.owner.startTimer.timerTask.handler.activity.finish();
     }
 

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class ReferHeaderDrawable extends GradientDrawable {
 
-  final AnimationHost host;
-  ReferHeaderDrawable(final AnimationHost that) {
+  final JoinDialogClickListener host;
+  ReferHeaderDrawable(final JoinDialogClickListener that) {
     super();
     host = that;
   }

@@ -1,10 +1,10 @@
 package QuasaRix;
 
 class ReferLabelText {
-    final ReferRefreshListener owner;
+    final ResultRefreshListener owner;
     int seed;
 
-    ReferLabelText(ReferRefreshListener owner) {
+    ReferLabelText(ResultRefreshListener owner) {
             this.owner = owner;
         }
 

@@ -11,6 +11,6 @@ class RefreshUiTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        handler.activity.runOnUiThread(new ClearProfileRunnable(this));
+        handler.activity.runOnUiThread(new HideLoadingRunnable(this));
     }
 }

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class ResponseMapType extends TypeToken<HashMap<String, Object>> {
-  final AuthActivityHost outer;
+  final PaymentResponseHandler5 outer;
 
-  ResponseMapType(AuthActivityHost host) {
+  ResponseMapType(PaymentResponseHandler5 host) {
     this.outer = host;
   }
 }

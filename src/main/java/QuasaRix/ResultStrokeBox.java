@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class ResultStrokeBox extends GradientDrawable {
-    final AnimationHost host;
+    final JoinDialogClickListener host;
 
-    ResultStrokeBox(AnimationHost host) {
+    ResultStrokeBox(JoinDialogClickListener host) {
             super();
             this.host = host;
         }

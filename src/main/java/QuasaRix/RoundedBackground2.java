@@ -3,8 +3,8 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBackground2 extends GradientDrawable {
-    final AnimationHost outer;
-    RoundedBackground2(AnimationHost outer) { this.outer = outer; }
+    final JoinDialogClickListener outer;
+    RoundedBackground2(JoinDialogClickListener outer) { this.outer = outer; }
 
     public GradientDrawable cornerAndColor(int radius, int color) {
         setCornerRadius(radius);

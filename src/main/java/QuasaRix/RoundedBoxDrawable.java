@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBoxDrawable extends GradientDrawable {
-    final ShapeHost shapeHost;
+    final FocusBorderListener2 shapeHost;
 
-    RoundedBoxDrawable(ShapeHost shapeHost) {
+    RoundedBoxDrawable(FocusBorderListener2 shapeHost) {
         this.shapeHost = shapeHost;
     }
 

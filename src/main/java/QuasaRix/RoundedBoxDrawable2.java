@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedBoxDrawable2 extends GradientDrawable {
-    final AnimationHost host;
+    final JoinDialogClickListener host;
 
-    RoundedBoxDrawable2(AnimationHost host) {
+    RoundedBoxDrawable2(JoinDialogClickListener host) {
         this.host = host;
     }
 

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedDrawable4 extends GradientDrawable {
-    final MainHostA owner;
+    final AmountLimitDialogRunnable owner;
 
-    RoundedDrawable4(MainHostA owner) {
+    RoundedDrawable4(AmountLimitDialogRunnable owner) {
         this.owner = owner;
     }
 

@@ -3,8 +3,8 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedDrawable6 extends GradientDrawable {
-    final AnimationHost outer;
-    RoundedDrawable6(AnimationHost outer) { this.outer = outer; }
+    final JoinDialogClickListener outer;
+    RoundedDrawable6(JoinDialogClickListener outer) { this.outer = outer; }
 
     public GradientDrawable roundedColor(int radius, int color) {
         setCornerRadius(radius);

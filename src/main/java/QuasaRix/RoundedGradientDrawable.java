@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedGradientDrawable extends GradientDrawable {
 
-        final JoinScreen adapter;
+        final FreefireMatchAdapter adapter;
 
-        RoundedGradientDrawable(JoinScreen adapter) {
+        RoundedGradientDrawable(FreefireMatchAdapter adapter) {
             this.adapter = adapter;
         }
 

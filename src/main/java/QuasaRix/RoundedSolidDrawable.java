@@ -3,8 +3,8 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSolidDrawable extends GradientDrawable {
-    final AuthActivityHost outer;
-    RoundedSolidDrawable(AuthActivityHost outer) {
+    final PaymentResponseHandler5 outer;
+    RoundedSolidDrawable(PaymentResponseHandler5 outer) {
         this.outer = outer;
     }
 

@@ -3,8 +3,8 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeBackground extends GradientDrawable {
-	final JoinScreen screen;
-	RoundedStrokeBackground(JoinScreen screen) {
+	final FreefireMatchAdapter screen;
+	RoundedStrokeBackground(FreefireMatchAdapter screen) {
 		this.screen = screen;
 	}
 	public GradientDrawable setRadiusStrokeColor(int radiusDp, int strokeDp, int strokeColor, int color) {

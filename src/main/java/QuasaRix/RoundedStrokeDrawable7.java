@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawable7 extends GradientDrawable {
-    final JoinScreen joinScreen;
+    final FreefireMatchAdapter joinScreen;
     
-    RoundedStrokeDrawable7(JoinScreen joinScreen) {
+    RoundedStrokeDrawable7(FreefireMatchAdapter joinScreen) {
         this.joinScreen = joinScreen;
     }
 

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedTintDrawable extends GradientDrawable {
-    final AnimationHost host;
+    final JoinDialogClickListener host;
 
-    RoundedTintDrawable(AnimationHost animationHost) {
+    RoundedTintDrawable(JoinDialogClickListener animationHost) {
         this.host = animationHost;
     }
 

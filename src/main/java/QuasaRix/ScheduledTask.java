@@ -3,9 +3,9 @@ package QuasaRix;
 import java.util.TimerTask;
 
 class ScheduledTask extends TimerTask {
-    final JoinTimerTask owner;
+    final JoinRetryRunnable owner;
 
-    ScheduledTask(JoinTimerTask owner) {
+    ScheduledTask(JoinRetryRunnable owner) {
         this.owner = owner;
     }
 

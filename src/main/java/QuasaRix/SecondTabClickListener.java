@@ -15,7 +15,7 @@ class SecondTabClickListener implements View.OnClickListener {
     private final ImageView imageView2;
 
     private final ImageView imageView3;
-    final AnimationHost controller;
+    final JoinDialogClickListener controller;
 
     private final LinearLayout linearLayout;
     private final LinearLayout linearLayout2;
@@ -34,7 +34,7 @@ class SecondTabClickListener implements View.OnClickListener {
 
 
     SecondTabClickListener(
-            AnimationHost controller,
+            JoinDialogClickListener controller,
             ImageView once,
             ImageView two,
             ImageView three,

@@ -17,7 +17,7 @@ public class SettingsResponseListener implements ResponseCallback2 {
             try {
                 ShuvoJoinsActivity.getResults(activity).clear();
                 Gson gsonmj = new Gson();
-                ShuvoJoinsActivity.setResults(activity, gsonmj.fromJson(message, new LeaderboardMapToken(this).getType()));
+                ShuvoJoinsActivity.setResults(activity, gsonmj.fromJson(message, new SettingsMapTypeToken(this).getType()));
                 if (!(ShuvoJoinsActivity.getResults(activity).get(StringDecoder.decode("")).toString().equals(""))) {
                     ShuvoJoinsActivity.getBalanceView(activity).setText(ShuvoJoinsActivity.getResults(activity).get(StringDecoder.decode("")).toString());
                 }

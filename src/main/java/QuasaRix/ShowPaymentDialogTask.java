@@ -48,7 +48,7 @@ class ShowPaymentDialogTask implements Runnable {
           layout.setBackground(bg);
 
           host.owner.activity.styleButton(button, StringDecoder.decode(""), StringDecoder.decode(""), 360, 1.9, StringDecoder.decode("")); // Button
-          button.setOnClickListener(new ClickShowDialogListener(this
+          button.setOnClickListener(new DialogDismissClickListener2(this
           ,dialog
           ,layout));
           layout.setOnClickListener(new NoOpClickListener9(this));

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokeCornerDrawable extends GradientDrawable {
-final JoinScreen joinScreen;
-StrokeCornerDrawable(JoinScreen JoinScreen) {
-            joinScreen = JoinScreen;
+final FreefireMatchAdapter joinScreen;
+StrokeCornerDrawable(FreefireMatchAdapter adapter) {
+            joinScreen = adapter;
         }
 public GradientDrawable withCornerStrokeAndColor(int radius, int stroke, int strokeColor, int backgroundColor) {
 setCornerRadius(radius);

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokeCornerDrawable2 extends GradientDrawable {
-final JoinScreen joinScreen;
-StrokeCornerDrawable2(JoinScreen JoinScreen) {
-            joinScreen = JoinScreen;
+final FreefireMatchAdapter joinScreen;
+StrokeCornerDrawable2(FreefireMatchAdapter adapter) {
+            joinScreen = adapter;
         }
 public GradientDrawable withCornerStrokeAndColor(int radius, int stroke, int strokeColor, int backgroundColor) {
 setCornerRadius(radius);

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable extends GradientDrawable {
-    final JoinScreen screen;
+    final FreefireMatchAdapter screen;
 
-    StrokedCornerDrawable(JoinScreen joinScreen) {
+    StrokedCornerDrawable(FreefireMatchAdapter joinScreen) {
         this.screen = joinScreen;
     }
 

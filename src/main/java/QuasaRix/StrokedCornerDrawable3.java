@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable3 extends GradientDrawable {
-    final DialogHost2 host;
+    final CodeDialogClickListener host;
 
-    StrokedCornerDrawable3(DialogHost2 dialogHost2) {
+    StrokedCornerDrawable3(CodeDialogClickListener dialogHost2) {
         this.host = dialogHost2;
     }
 

@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable4 extends GradientDrawable {
-    final DialogHost2 host;
+    final CodeDialogClickListener host;
 
-    StrokedCornerDrawable4(DialogHost2 dialogHost2) {
+    StrokedCornerDrawable4(CodeDialogClickListener dialogHost2) {
         this.host = dialogHost2;
     }
 

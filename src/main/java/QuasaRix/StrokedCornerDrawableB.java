@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawableB extends GradientDrawable {
-    final JoinScreen screen;
+    final FreefireMatchAdapter screen;
 
-    StrokedCornerDrawableB(JoinScreen joinScreen) {
+    StrokedCornerDrawableB(FreefireMatchAdapter joinScreen) {
         this.screen = joinScreen;
     }
 

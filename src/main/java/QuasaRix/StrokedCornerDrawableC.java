@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawableC extends GradientDrawable {
-    final JoinScreen screen;
+    final FreefireMatchAdapter screen;
 
-    StrokedCornerDrawableC(JoinScreen joinScreen) {
+    StrokedCornerDrawableC(FreefireMatchAdapter joinScreen) {
         this.screen = joinScreen;
     }
 

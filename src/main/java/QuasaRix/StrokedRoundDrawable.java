@@ -3,9 +3,9 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedRoundDrawable extends GradientDrawable {
-    final ShapeHost host;
+    final FocusBorderListener2 host;
 
-    StrokedRoundDrawable(ShapeHost shapeHost) {
+    StrokedRoundDrawable(FocusBorderListener2 shapeHost) {
         host = shapeHost;
     }
 

@@ -12,7 +12,7 @@ import com.velbeto.rhesports.ShuvoJoinActivity;
 class TabClickListener2 implements View.OnClickListener {
 
     private final ImageView imageView;
-    final AnimationHost controller;
+    final JoinDialogClickListener controller;
     private final ImageView imageView2;
 
     private final ImageView imageView3;
@@ -34,7 +34,7 @@ class TabClickListener2 implements View.OnClickListener {
 
 
     TabClickListener2(
-            AnimationHost controller,
+            JoinDialogClickListener controller,
             ImageView once, ImageView two, ImageView three,
             LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, LinearLayout ll4,
             TextView manual,

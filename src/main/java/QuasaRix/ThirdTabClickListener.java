@@ -14,7 +14,7 @@ class ThirdTabClickListener implements View.OnClickListener {
     private final ImageView imageView;
     private final ImageView imageView2;
     private final ImageView imageView3;
-    final AnimationHost controller;
+    final JoinDialogClickListener controller;
 
     private final LinearLayout linearLayout;
     private final LinearLayout linearLayout2;
@@ -33,7 +33,7 @@ class ThirdTabClickListener implements View.OnClickListener {
 
 
     ThirdTabClickListener(
-            AnimationHost controller,
+            JoinDialogClickListener controller,
             ImageView once,
             ImageView two,
             ImageView three,

@@ -13,6 +13,6 @@ class TimerPostTask extends TimerTask {
     @Override
     public void run() {
         joinTask.owner.listener.owner.activity.runOnUiThread(
-                new DelayedAuthRunnable(this));
+                new HideLoadingRunnable3(this));
     }
 }

@@ -11,6 +11,6 @@ class UiThreadTimerTask extends TimerTask {
 
   @Override
   public void run() {
-    this.owner.owner.host.owner.activity.runOnUiThread(new RunStaticTaskSecond(this));
+    this.owner.owner.host.owner.activity.runOnUiThread(new HideLoadingRunnable8(this));
   }
 }

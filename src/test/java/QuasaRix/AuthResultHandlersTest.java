@@ -82,7 +82,7 @@ public class AuthResultHandlersTest {
         ShuvoAuthenticationActivity a = open();
         EditText code = new EditText(a), next = new EditText(a), repeat = new EditText(a);
         code.setText("123456");
-        PaymentScreenStyle button = new PaymentScreenStyle((AuthResponseHandler2) ShuvoAuthenticationActivity.getCallback(a), code, next, repeat);
+        OtpSubmitClickListener button = new OtpSubmitClickListener((AuthResponseHandler2) ShuvoAuthenticationActivity.getCallback(a), code, next, repeat);
 
         // an input left empty: the overlay shows the message until the timer task hides it
         button.onClick(null);
@@ -90,7 +90,7 @@ public class AuthResultHandlersTest {
         Dialog overlay = ShadowDialog.getLatestDialog();
         assertTrue(overlay.isShowing());
         ShuvoAuthenticationActivity.getTimer(a).cancel();
-        new PaymentTimerTask(button).run();
+        new OtpTimerTask(button).run();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(overlay.isShowing());
 

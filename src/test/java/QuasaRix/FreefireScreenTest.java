@@ -44,12 +44,12 @@ public class FreefireScreenTest {
         return c.get();
     }
 
-    static JoinScreen screenWith(ShuvoFreefireActivity a, String value) {
+    static FreefireMatchAdapter screenWith(ShuvoFreefireActivity a, String value) {
         ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
         HashMap<String, Object> row = new HashMap<>();
         row.put("", value);
         rows.add(row);
-        return new JoinScreen(a, rows);
+        return new FreefireMatchAdapter(a, rows);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class FreefireScreenTest {
         ShuvoFreefireActivity a = open(next);
         new FreefireListResponseHandler(a).onSuccess("", REPLY, new HashMap<>());
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        JoinScreen adapter = (JoinScreen) list.getAdapter();
+        FreefireMatchAdapter adapter = (FreefireMatchAdapter) list.getAdapter();
         assertEquals(1, adapter.getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.layoutListEmpty).getVisibility());
         assertEquals(1, ShuvoFreefireActivity.getItemList(a).size());
@@ -79,7 +79,7 @@ public class FreefireScreenTest {
     public void rowShowsJoinedOrFullStateThenStopsAtHiddenColour() {
         ShuvoFreefireActivity a = open(new Intent());
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        JoinScreen screen = screenWith(a, "3");
+        FreefireMatchAdapter screen = screenWith(a, "3");
         RecyclerView.ViewHolder h = screen.onCreateViewHolder(list, 0);
         View v = h.itemView;
 
@@ -135,7 +135,7 @@ public class FreefireScreenTest {
 
         // an interface name always contains "": both refreshes leave their request maps untouched
         HashMap<?, ?> params = ShuvoFreefireActivity.getRequestParams(a);
-        new ServerConfig(a).onRefresh();
+        new FreefireRefreshListener(a).onRefresh();
         new RefreshListener2(a).onRefresh();
         assertTrue(a.hasKnownInterface());
         assertSame(params, ShuvoFreefireActivity.getRequestParams(a));
@@ -172,15 +172,15 @@ public class FreefireScreenTest {
 
     @Test
     public void infoSheetsStopAtHiddenColour() {
-        JoinScreen screen = screenWith(open(new Intent()), "3");
-        assertThrows(StringIndexOutOfBoundsException.class, () -> new ColorHolder(screen, 0).onClick(null));
+        FreefireMatchAdapter screen = screenWith(open(new Intent()), "3");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> new BottomSheetClickListener2(screen, 0).onClick(null));
         assertThrows(StringIndexOutOfBoundsException.class, () -> new BottomSheetClickListener(screen, 0).onClick(null));
     }
 
     @Test
     public void copiesStopAtHiddenServiceName() {
         ShuvoFreefireActivity a = open(new Intent());
-        JoinScreen screen = screenWith(a, "3");
+        FreefireMatchAdapter screen = screenWith(a, "3");
         // getSystemService("") is null
         TextView room = new TextView(a);
         room.setText("R-1");

@@ -233,7 +233,7 @@ public class HomeScreenTest {
         assertThrows(StringIndexOutOfBoundsException.class, button::performClick); // Color.parseColor("")
 
         // Submit with the code that the dialog set toasts; any other code is sent (skipped: network check) and closes
-        DialogHost2 host = new DialogHost2(a);
+        CodeDialogClickListener host = new CodeDialogClickListener(a);
         AlertDialog dialog = new AlertDialog.Builder(a).create();
         dialog.show();
         TextView input = new TextView(a);

@@ -118,12 +118,12 @@ public class JoinActivityTest {
         assertTrue(countdown.cancelled);
     }
 
-    /** The join dialog's views, as AnimationHost hands them to the mode tabs and the submit listener. */
+    /** The join dialog's views, as JoinDialogClickListener hands them to the mode tabs and the submit listener. */
     static class Dialog {
         final View root;
         Dialog(ShuvoJoinActivity a) { root = a.getLayoutInflater().inflate(R.layout.dialog_join, null); }
         <T extends View> T v(int id) { return root.findViewById(id); }
-        View.OnClickListener[] modes(AnimationHost h) {
+        View.OnClickListener[] modes(JoinDialogClickListener h) {
             return new View.OnClickListener[] {
                 new TabClickListener2(h, v(R.id.img1), v(R.id.img2), v(R.id.img3), v(R.id.layout01), v(R.id.layout02), v(R.id.layout03), v(R.id.layout04),
                         v(R.id.choiceTitle1), v(R.id.choiceTitle2), v(R.id.choiceTitle3), root, v(R.id.bKashLayout), v(R.id.nagadLayout), v(R.id.rocketLayout)),
@@ -135,7 +135,7 @@ public class JoinActivityTest {
         JoinClickListener submit(ShuvoJoinActivity a, String... names) {
             int[] ids = {R.id.transactionNumberInput1, R.id.transactionNumberInput2, R.id.transactionNumberInput3, R.id.phoneNumberInput};
             for (int i = 0; i < names.length; i++) ((EditText) v(ids[i])).setText(names[i]);
-            return new JoinClickListener(new AnimationHost(a), v(ids[0]), v(ids[1]), v(ids[2]), v(ids[3]),
+            return new JoinClickListener(new JoinDialogClickListener(a), v(ids[0]), v(ids[1]), v(ids[2]), v(ids[3]),
                     new AlertDialog.Builder(a).create(), (LinearLayout) v(R.id.dialogBox));
         }
     }
@@ -150,7 +150,7 @@ public class JoinActivityTest {
         assertEquals("", ShuvoJoinActivity.getStatus(a));
 
         Dialog d = new Dialog(a);
-        View.OnClickListener[] modes = d.modes(new AnimationHost(a));
+        View.OnClickListener[] modes = d.modes(new JoinDialogClickListener(a));
         int[] players = {1, 2, 4};
         int[] fields = {R.id.layout01, R.id.layout02, R.id.layout03, R.id.layout04};
         for (int m = 0; m < 3; m++) {
@@ -192,7 +192,7 @@ public class JoinActivityTest {
         assertTrue(timer.tasks.get(1) instanceof DialogTimerTask2);
         timer.tasks.clear();
         new Dialog(a).submit(a, "Ann", "Bob", "").onClick(null);
-        assertTrue(timer.tasks.get(0) instanceof FadeInTask4);
+        assertTrue(timer.tasks.get(0) instanceof JoinRetryTask);
         timer.tasks.clear();
         new Dialog(a).submit(a, "Ann", "Bob", "Cid", "").onClick(null);
         assertTrue(timer.tasks.get(0) instanceof DialogDismissTimer);

@@ -58,7 +58,7 @@ public class LudoHelpersTest {
         GameListAdapter g = new GameListAdapter(a, rows("r"));
         TextView code = new TextView(a);
         code.setText("ROOM42");
-        View.OnClickListener[] copies = {new PlayClickListener(m, code), new CopyTextClickListener6(m, code),
+        View.OnClickListener[] copies = {new CopyTextClickListener7(m, code), new CopyTextClickListener6(m, code),
                 new CopyTextClickListener3(l, code), new CopyTextClickListener(l, code), new CopyTextClickListener4(r, code),
                 new CopyTextClickListener2(r, code), new CopyLudoTextListener(g, code), new ClipboardCopyListener(g, code)};
         assertNull(a.getSystemService(""));

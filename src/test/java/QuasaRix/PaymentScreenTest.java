@@ -174,7 +174,7 @@ public class PaymentScreenTest {
             {new PaymentResponseHandler(a), new int[] {R.id.cardNumberField, R.id.cardHolderField}},
             {new PaymentResponseHandler2(a), new int[] {R.id.expiryInput, R.id.cvvInput}},
             {new PaymentResponseHandler4(a), new int[] {R.id.cardNumberInput}},
-            {new AuthActivityHost(a), new int[] {R.id.ownerInput, R.id.phoneInput}}};
+            {new PaymentResponseHandler5(a), new int[] {R.id.ownerInput, R.id.phoneInput}}};
         for (Object[] c : cases) {
             ResponseCallback2 handler = (ResponseCallback2) c[0];
             int[] fields = (int[]) c[1];

@@ -67,7 +67,7 @@ public class ResultScreenTest {
     public void refreshStopsAtInterfaceCheckAndBackFinishes() {
         ShuvoResultActivity a = open();
         HashMap<String, Object> params = ShuvoResultActivity.getRequestParams(a);
-        new ReferRefreshListener(a).onRefresh();
+        new ResultRefreshListener(a).onRefresh();
         assertTrue(a.hasNetworkInterface());
         assertSame(params, ShuvoResultActivity.getRequestParams(a));
 

@@ -39,7 +39,7 @@ public class WalletScreenTest {
     @Test
     public void balanceReplyFillsBalanceAndCoins() {
         ShuvoWalletActivity a = open();
-        new ReferData(a).onSuccess("", "{\"\":\"250.9\"}", new HashMap<>());
+        new WalletBalanceResponseHandler(a).onSuccess("", "{\"\":\"250.9\"}", new HashMap<>());
         assertEquals("250.9", ShuvoWalletActivity.getBalanceView(a).getText().toString());
         assertEquals("250", ShuvoWalletActivity.getCoinView(a).getText().toString());
     }
@@ -47,11 +47,11 @@ public class WalletScreenTest {
     @Test
     public void historyReplyFillsTheListOrShowsTheEmptyView() {
         ShuvoWalletActivity a = open();
-        new PermissionResultListener(a).onSuccess("", "[{\"\":\"Deposit\"},{\"\":\"Withdraw\"}]", new HashMap<>());
+        new WalletHistoryResponseHandler(a).onSuccess("", "[{\"\":\"Deposit\"},{\"\":\"Withdraw\"}]", new HashMap<>());
         RecyclerView list = ShuvoWalletActivity.getListView(a);
         assertEquals(2, ShuvoWalletActivity.getTransactionList(a).size());
         WalletHistoryAdapter adapter = (WalletHistoryAdapter) list.getAdapter();
-        ReferItemViewHolder row = adapter.onCreateViewHolder(list, 0);
+        WalletHistoryViewHolder row = adapter.onCreateViewHolder(list, 0);
         adapter.onBindViewHolder(row, 1);
         assertEquals("Withdraw", ((TextView) row.itemView.findViewById(R.id.wallet_history_title)).getText().toString());
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -59,7 +59,7 @@ public class WalletScreenTest {
         assertEquals(View.GONE, ShuvoWalletActivity.getEmptyView(a).getVisibility());
 
         for (String reply : new String[] {"[]", "not json"}) {
-            new PermissionResultListener(a).onSuccess("", reply, new HashMap<>());
+            new WalletHistoryResponseHandler(a).onSuccess("", reply, new HashMap<>());
             assertEquals(View.GONE, list.getVisibility());
             assertEquals(View.VISIBLE, ShuvoWalletActivity.getEmptyView(a).getVisibility());
         }

@@ -1,6 +1,6 @@
 package com.velbeto.rhesports;
 
-import QuasaRix.DeviceIdHelper;
+import QuasaRix.EncodedStringHolderE;
 import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
 import QuasaRix.AppUtils;
@@ -9,8 +9,8 @@ import QuasaRix.ResponseCallback2;
 import QuasaRix.FreefireResponseHandler;
 import QuasaRix.ScrollRefreshToggleListener;
 import QuasaRix.FreefireListResponseHandler;
-import QuasaRix.JoinScreen;
-import QuasaRix.ServerConfig;
+import QuasaRix.FreefireMatchAdapter;
+import QuasaRix.FreefireRefreshListener;
 import QuasaRix.SlideInClickListener;
 import QuasaRix.SlideOutClickListener;
 import QuasaRix.RefreshListener2;
@@ -207,7 +207,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 
 		btnSlideOut.setOnClickListener(new SlideOutClickListener(this));
 
-		swipeRefresh1.setOnRefreshListener(new ServerConfig(this));
+		swipeRefresh1.setOnRefreshListener(new FreefireRefreshListener(this));
 
 		swipeRefresh2.setOnRefreshListener(new RefreshListener2(this));
 
@@ -296,7 +296,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 					""), prefsMain.getString(StringDecoder.decode(
 					""), ""));
 			requestParamsMap.put(StringDecoder.decode(
-					""), new DeviceIdHelper(ShuvoFreefireActivity.this).toString());
+					""), new EncodedStringHolderE(ShuvoFreefireActivity.this).toString());
 			requestParams1.setHeaders(requestParamsMap);
 			requestParams1.setParamsAndType(headerMap, 0);
 			requestParams1.send(StringDecoder.decode(
@@ -544,7 +544,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 								""), obj.getString(StringDecoder.decode(
 								"")));
 						adapterItems.add(itemMap);
-						recyclerView.setAdapter(new JoinScreen(ShuvoFreefireActivity.this, adapterItems));
+						recyclerView.setAdapter(new FreefireMatchAdapter(ShuvoFreefireActivity.this, adapterItems));
 					}
 				} catch (Exception ex) {
 					ex.printStackTrace();

@@ -8,7 +8,7 @@ import QuasaRix.BalanceLoadCallback;
 import QuasaRix.ButtonBackground;
 import QuasaRix.ConfirmClickListener2;
 import QuasaRix.DialogBackground;
-import QuasaRix.DialogHost2;
+import QuasaRix.CodeDialogClickListener;
 import QuasaRix.EncodedText2;
 import QuasaRix.EncodedText3;
 import QuasaRix.EncodedText4;
@@ -1131,7 +1131,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		actionButtonTwo.setOnClickListener(new WalletClickListener2(this));
 		actionButtonFive.setOnClickListener(new WalletOpenClickListener(this));
 		actionButtonSeven.setOnClickListener(new ReferClickListener(this));
-		actionButtonFour.setOnClickListener(new DialogHost2(this));
+		actionButtonFour.setOnClickListener(new CodeDialogClickListener(this));
 		actionButtonSix.setOnClickListener(new OpenLinkClickListener5(this));
 		actionButtonOne.setOnClickListener(new ShowDialogClickListener(this));
 		actionButtonThree.setOnClickListener(new HomeCategoryClickListener(this));

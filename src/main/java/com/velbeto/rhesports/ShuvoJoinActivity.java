@@ -2,11 +2,11 @@ package com.velbeto.rhesports;
 
 import QuasaRix.LoadingOverlay;
 import QuasaRix.StringDecoder;
-import QuasaRix.JoinBackClickListener;
+import QuasaRix.CodeCopyClickListener;
 import QuasaRix.JoinKeyBuilder;
 import QuasaRix.JoinResultHandler;
 import QuasaRix.JoinActivityClickListener;
-import QuasaRix.AnimationHost;
+import QuasaRix.JoinDialogClickListener;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
 import QuasaRix.JoinClickListener3;
@@ -588,9 +588,9 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		layoutOptionC.setOnClickListener(new JoinActivityClickListener(this));
 		layoutSlotZ.setOnClickListener(new JoinClickListener3(this));
 		imageSlotK.setOnClickListener(new JoinSubmitListener2(this));
-		imageSlotI.setOnClickListener(new JoinBackClickListener(this));
+		imageSlotI.setOnClickListener(new CodeCopyClickListener(this));
 		imageSlotJ.setOnClickListener(new ClipboardCopyListener3(this));
-		layoutSlotV.setOnClickListener(new AnimationHost(this));
+		layoutSlotV.setOnClickListener(new JoinDialogClickListener(this));
 		
 		apiCallback = new JoinResultHandler(this);
 		responseCallbackMain = new JoinResponseHandler(this);

@@ -18,11 +18,11 @@ import QuasaRix.ResponseCallback2;
 import QuasaRix.JoinSubmitListener3;
 import QuasaRix.ShowDialogListener;
 import QuasaRix.LinkRadiusDrawable;
-import QuasaRix.RoundedDrawableActivity;
-import QuasaRix.RoundedDrawableAltActivity;
-import QuasaRix.HomeRoundedDrawable;
+import QuasaRix.JoinsCardBackground;
+import QuasaRix.JoinsBannerBackground;
+import QuasaRix.JoinsNavBackground;
 import QuasaRix.JoinClickListener4;
-import QuasaRix.JoinPayloadEncoder;
+import QuasaRix.JoinsKeyText;
 import QuasaRix.JoinsResponseHandler;
 
 import android.animation.ArgbEvaluator;
@@ -588,13 +588,13 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
         applyIntentData();
 
         layoutHeader.setBackground(new ActivityRoundedBackground(this).roundedColor(14, 0xFF000000));
-        layoutBannerB.setBackground(new RoundedDrawableAltActivity(this).withRadiusAndColor(360, 0xFF42A147));
+        layoutBannerB.setBackground(new JoinsBannerBackground(this).withRadiusAndColor(360, 0xFF42A147));
         layoutNavD.setBackground(new LinkRadiusDrawable(this).withRadiusAndColor(360, 0xFF1B8AE6));
         layoutNavB.setBackground(new JoinsRoundDrawable(this).configure(360, 0xFF424242));
-        layoutNavA.setBackground(new HomeRoundedDrawable(this).withRadiusAndColor(360, 0xFF8828A5));
+        layoutNavA.setBackground(new JoinsNavBackground(this).withRadiusAndColor(360, 0xFF8828A5));
         layoutCardA.setBackground(new RoundedDrawable(this).withRadiusAndColor(360, 0xFF3949AB));
         layoutCard.setBackground(new JoinsCardDrawable(this).configure(20, 2, 0xFF434142, 0xFF000000));
-        layoutCardB.setBackground(new RoundedDrawableActivity(this).withRadiusAndColor(18, 0xFF433B17));
+        layoutCardB.setBackground(new JoinsCardBackground(this).withRadiusAndColor(18, 0xFF433B17));
         layoutPill.setBackground(new JoinsPillDrawable(this).configure(18, 0xFF19321D));
 
         styleButton(imageJoinA, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
@@ -704,7 +704,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
             requestPayload.put(StringDecoder.decode(""), prefsFirst.getString(StringDecoder.decode(""), ""));
             requestPayload.put(StringDecoder.decode(""), prefsFirst.getString(StringDecoder.decode(""), ""));
             requestPayload.put(StringDecoder.decode(""), prefsFirst.getString(StringDecoder.decode(""), ""));
-            requestParams.put(StringDecoder.decode(""), new JoinPayloadEncoder(this).toString());
+            requestParams.put(StringDecoder.decode(""), new JoinsKeyText(this).toString());
             requestMain.setHeaders(requestParams);
             requestMain.setParamsAndType(requestPayload, 0);
             requestMain.send(StringDecoder.decode(""),

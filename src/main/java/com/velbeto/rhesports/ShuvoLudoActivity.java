@@ -7,11 +7,11 @@ import QuasaRix.OptionClickListener;
 import QuasaRix.RefreshListener;
 import QuasaRix.ResponseCallback;
 import QuasaRix.ScrollListenerOne;
-import QuasaRix.BackgroundBuilderTwo;
+import QuasaRix.RoundedColorBackground2;
 import QuasaRix.IconClickListenerOne;
 import QuasaRix.ScrollListenerTwo;
 import QuasaRix.IconClickListenerTwo;
-import QuasaRix.HeaderHelperTwo;
+import QuasaRix.LudoKeyText;
 import QuasaRix.FilePathUtil;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
@@ -659,7 +659,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		
 		footerLayout.setBackground(new RoundedStrokeDrawable3(this).create(16, 3, 0xFFFFFFFF, 0xFF101622));
 		
-		actionLayout.setBackground(new BackgroundBuilderTwo(this).build(15, 0xFF398E3D));
+		actionLayout.setBackground(new RoundedColorBackground2(this).build(15, 0xFF398E3D));
 		
 		swipeRefresh.setVisibility(View.VISIBLE);
 		
@@ -690,7 +690,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 			mapE = new HashMap<>();
 			mapE.put(StringDecoder.decode(""), prefsA.getString(StringDecoder.decode(""), ""));
 			mapE.put(StringDecoder.decode(""), prefsA.getString(StringDecoder.decode(""), ""));
-			mapC.put(StringDecoder.decode(""), new HeaderHelperTwo(this).toString());
+			mapC.put(StringDecoder.decode(""), new LudoKeyText(this).toString());
 			paramsA.setHeaders(mapC);
 			paramsA.setParamsAndType(mapE, 0);
 			paramsA.send(StringDecoder.decode(""), prefsC.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", callbackA);
@@ -771,7 +771,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 			mapE = new HashMap<>();
 			mapE.put(StringDecoder.decode(""), prefsA.getString(StringDecoder.decode(""), ""));
 			mapE.put(StringDecoder.decode(""), prefsA.getString(StringDecoder.decode(""), ""));
-			mapC.put(StringDecoder.decode(""), new HeaderHelperTwo(this).toString());
+			mapC.put(StringDecoder.decode(""), new LudoKeyText(this).toString());
 			paramsA.setHeaders(mapC);
 			paramsA.setParamsAndType(mapE, 0);
 			paramsA.send(StringDecoder.decode(""), prefsC.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", callbackA);

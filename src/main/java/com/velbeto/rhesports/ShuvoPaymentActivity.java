@@ -19,8 +19,8 @@ import QuasaRix.LogoutClickListener;
 import QuasaRix.PaymentClickListener2;
 import QuasaRix.PaymentResponseHandler2;
 import QuasaRix.ModeSwitchClickListener;
-import QuasaRix.ConfirmClickListener;
-import QuasaRix.AuthActivityHost;
+import QuasaRix.CopyToClipboardListener3;
+import QuasaRix.PaymentResponseHandler5;
 import QuasaRix.WalletRowBackground;
 import QuasaRix.CardPanelBackground;
 import QuasaRix.PaymentClickListener3;
@@ -748,13 +748,13 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         cardButton.setOnClickListener(new PaymentScreenClickListener(ShuvoPaymentActivity.this));
         walletButton.setOnClickListener(new ModeSwitchClickListener(ShuvoPaymentActivity.this));
         upiButton.setOnClickListener(new PaymentMethodSelector(ShuvoPaymentActivity.this));
-        confirmIcon.setOnClickListener(new ConfirmClickListener(ShuvoPaymentActivity.this));
+        confirmIcon.setOnClickListener(new CopyToClipboardListener3(ShuvoPaymentActivity.this));
         failureHandler = new PaymentFailureHandler(ShuvoPaymentActivity.this);
         balanceHandler = new PaymentResponseHandler3(ShuvoPaymentActivity.this);
         cardResponseHandler = new PaymentResponseHandler4(ShuvoPaymentActivity.this);
         walletResponseHandler = new PaymentResponseHandler2(ShuvoPaymentActivity.this);
         walletResponseHandlerTwo = new PaymentResponseHandler(ShuvoPaymentActivity.this);
-        upiResponseHandler = new AuthActivityHost(ShuvoPaymentActivity.this);
+        upiResponseHandler = new PaymentResponseHandler5(ShuvoPaymentActivity.this);
     }
 
     private void applyUIStyling() {

@@ -6,7 +6,7 @@ import QuasaRix.ResultOutlineBox;
 import QuasaRix.LabelText;
 import QuasaRix.ResultCloseListener;
 import QuasaRix.ResultResponseHandler;
-import QuasaRix.ReferRefreshListener;
+import QuasaRix.ResultRefreshListener;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
 import QuasaRix.ResultBorderDrawable;
@@ -238,7 +238,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
         dialogHelper = new RequestParams(this);
         loginData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         savedData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-        swipeRefreshCompat.setOnRefreshListener(new ReferRefreshListener(this));
+        swipeRefreshCompat.setOnRefreshListener(new ResultRefreshListener(this));
         backIcon.setOnClickListener(new ResultCloseListener(this));
         apiClient = new ResultResponseHandler(this);
     }

@@ -1,10 +1,10 @@
 package com.velbeto.rhesports;
 
-import QuasaRix.DeviceInfoRequestSender;
-import QuasaRix.HeaderBackgroundBuilder;
-import QuasaRix.PermissionResultListener;
+import QuasaRix.WalletLabel2;
+import QuasaRix.WalletHeaderBackground;
+import QuasaRix.WalletHistoryResponseHandler;
 import QuasaRix.ReceiveBackgroundBuilderB;
-import QuasaRix.ReferData;
+import QuasaRix.WalletBalanceResponseHandler;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
 import QuasaRix.SendClickListener;
@@ -122,8 +122,8 @@ public class ShuvoWalletActivity extends AppCompatActivity {
         statementButton.setOnClickListener(new WalletStatementClickListener(this));
         backButton.setOnClickListener(new WalletExitClickListener(this));
 
-        balanceCallback = new ReferData(this);
-        historyCallback = new PermissionResultListener(this);
+        balanceCallback = new WalletBalanceResponseHandler(this);
+        historyCallback = new WalletHistoryResponseHandler(this);
         noOpCallback = new WalletNoOpCallback(this);
     }
 
@@ -133,7 +133,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(0xFF101622);
         listView.setLayoutManager(new LinearLayoutManager(this));
-        headerLayout.setBackground(new HeaderBackgroundBuilder(this).build(0, 0xFF101622));
+        headerLayout.setBackground(new WalletHeaderBackground(this).build(0, 0xFF101622));
         sendButton.setBackground(new ReceiveBackgroundBuilderB(this).build(22, 0xFF4CB050));
         balanceCard.setBackground(new WalletBackgroundDrawable(this).applyStyle(30, 0xFF1B2333));
         coinView.setBackground(new WalletBadgeDrawable(this).applyStyle(360, 0xFFFFED31));
@@ -151,7 +151,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-            requestBody.put(StringDecoder.decode(""), new DeviceInfoRequestSender(this).toString());
+            requestBody.put(StringDecoder.decode(""), new WalletLabel2(this).toString());
             balanceSender.setHeaders(requestBody);
             balanceSender.setParamsAndType(formData, 0);
             balanceSender.send(StringDecoder.decode(""), configPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", balanceCallback);

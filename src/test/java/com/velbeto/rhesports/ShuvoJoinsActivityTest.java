@@ -75,7 +75,7 @@ public class ShuvoJoinsActivityTest {
 
         // an empty reply: overlay and a timed task instead of the list
         handler.onSuccess("", "", new HashMap<>());
-        assertEquals("ActivityFinishTimer", ShuvoJoinsActivity.getJoinTask(a).getClass().getSimpleName());
+        assertEquals("HideLoadingTask", ShuvoJoinsActivity.getJoinTask(a).getClass().getSimpleName());
         ShuvoJoinsActivity.getJoinTask(a).cancel();
         assertEquals(3, ShuvoJoinsActivity.getJoinList(a).size());
     }

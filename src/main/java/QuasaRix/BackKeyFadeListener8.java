@@ -1,0 +1,31 @@
+package QuasaRix;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.widget.LinearLayout;
+
+class BackKeyFadeListener8 implements DialogInterface.OnKeyListener {
+    final PaymentResponseHandler controller;
+
+    BackKeyFadeListener8(PaymentResponseHandler host, LinearLayout layout, AlertDialog dialog) {
+        this.controller = host;
+        this.layout = layout;
+        this.dialog = dialog;
+    }
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+
+    @Override
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            layout.animate()
+                    .alpha(0f)
+                    .setDuration(680)
+                    .withEndAction(new DialogDismissRunnable(this, dialog))
+                    .start();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package QuasaRix;
+
+import java.util.TimerTask;
+
+class HideLoadingTask2 extends TimerTask {
+    final JoinResponseHandler host;
+    HideLoadingTask2(JoinResponseHandler context){
+        this.host = context;
+    }
+    /**
+     * Posts the periodic update to the UI thread.
+     * Uses runOnUiThread to keep the UI operation thread safe.
+     */
+    @Override
+    public void run() {
+
+        host.activity.runOnUiThread(new HideLoadingRunnable5(this));
+
+    }
+}

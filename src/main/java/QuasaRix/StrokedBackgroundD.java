@@ -1,0 +1,18 @@
+package QuasaRix;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedBackgroundD extends GradientDrawable {
+    final MatchListAdapter adapter;
+
+    StrokedBackgroundD(MatchListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public GradientDrawable styleDrawable(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}
