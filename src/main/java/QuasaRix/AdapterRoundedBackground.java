@@ -9,7 +9,7 @@ class AdapterRoundedBackground extends GradientDrawable {
     AdapterRoundedBackground(JoinedListAdapter adapter) { this.adapter = adapter; }
 
     public GradientDrawable cornerAndColor(int radius, int color) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(color);
         return this;
     }

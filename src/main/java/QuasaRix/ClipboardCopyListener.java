@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velbeto.rhesports.ShuvoLudoActivity;
-
 class ClipboardCopyListener implements View.OnClickListener {
     private final TextView textView; final GameListAdapter outer;
 
@@ -17,9 +15,7 @@ class ClipboardCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ShuvoLudoActivity activity = outer.activity;
-        outer.activity.getApplicationContext();
-        ((ClipboardManager) activity.getSystemService(StringDecoder.decode("")))
+        ((ClipboardManager) outer.activity.getSystemService(StringDecoder.decode("")))
                 .setPrimaryClip(ClipData.newPlainText(
                         StringDecoder.decode(""),
                         textView.getText().toString()

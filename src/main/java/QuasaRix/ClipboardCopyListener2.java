@@ -14,9 +14,7 @@ class ClipboardCopyListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ShuvoPaymentActivity activity = outer.activity;
-        outer.activity.getApplicationContext();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipboardManager clipboard = (ClipboardManager) outer.activity.getSystemService(StringDecoder.decode(""));
         ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readExpiryDate(outer.activity));
         clipboard.setPrimaryClip(clip);
         AppUtils.showToast(outer.activity.getApplicationContext(), StringDecoder.decode(""));

@@ -15,7 +15,6 @@ public class ClipboardCopyListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        joinActivity.getApplicationContext();
         ClipboardManager clipboard = (ClipboardManager) joinActivity.getSystemService(StringDecoder.decode(""));
         clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), ShuvoJoinActivity.getCodeInput(joinActivity).getText().toString()));
         AppUtils.showToast(joinActivity.getApplicationContext(), StringDecoder.decode(""));

@@ -17,9 +17,7 @@ public class CodeCopyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        ShuvoJoinActivity activity = joinActivity;
-        activity.getApplicationContext();
-        ClipboardManager manager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipboardManager manager = (ClipboardManager) joinActivity.getSystemService(StringDecoder.decode(""));
         ClipData data = ClipData.newPlainText(StringDecoder.decode(""), ShuvoJoinActivity.getCodeField(joinActivity).getText().toString());
         manager.setPrimaryClip(data);
 

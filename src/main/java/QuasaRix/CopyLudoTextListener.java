@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velbeto.rhesports.ShuvoLudoActivity;
-
 class CopyLudoTextListener implements View.OnClickListener {
   final GameListAdapter owner;
   private final TextView textView;
@@ -18,9 +16,7 @@ class CopyLudoTextListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ShuvoLudoActivity activity = this.owner.activity;
-    this.owner.activity.getApplicationContext();
-    ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+    ClipboardManager clipboardManager = (ClipboardManager) this.owner.activity.getSystemService(StringDecoder.decode(""));
     clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), 
         this.textView.getText().toString()));
     AppUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));

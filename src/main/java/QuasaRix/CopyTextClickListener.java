@@ -19,7 +19,6 @@ class CopyTextClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		this.adapter.activity.getApplicationContext();
 		((ClipboardManager) this.adapter.activity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), this.textView.getText().toString()));
 		AppUtils.showToast(this.adapter.activity.getApplicationContext(), StringDecoder.decode(""));
 	}

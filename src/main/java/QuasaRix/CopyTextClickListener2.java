@@ -16,7 +16,6 @@ class CopyTextClickListener2 implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            owner.activity.getApplicationContext();
             ClipboardManager cm = (ClipboardManager) owner.activity.getSystemService(StringDecoder.decode(""));
             ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString());
             cm.setPrimaryClip(clip);

@@ -16,7 +16,6 @@ class CopyTextClickListener5 implements View.OnClickListener {
 
 	@Override
 	public void onClick( View v) {
-		screen.activity.getApplicationContext();
 		ClipboardManager cm = (ClipboardManager) screen.activity
 				.getSystemService(StringDecoder.decode(""));
 		cm.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString()));

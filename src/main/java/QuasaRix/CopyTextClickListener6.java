@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velbeto.rhesports.ShuvoLudoActivity;
-
 class CopyTextClickListener6 implements View.OnClickListener {
     private final TextView textView;
     final MatchListAdapter adapter;
@@ -14,9 +12,7 @@ class CopyTextClickListener6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ShuvoLudoActivity activity = adapter.host;
-        adapter.host.getApplicationContext();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        ClipboardManager clipboard = (ClipboardManager) adapter.host.getSystemService(StringDecoder.decode(""));
         ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString());
         clipboard.setPrimaryClip(clip);
         AppUtils.showToast(adapter.host.getApplicationContext(), StringDecoder.decode(""));

@@ -16,7 +16,6 @@ class CopyTextClickListener7 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.host.getApplicationContext();
         ClipboardManager clipboard = (ClipboardManager) adapter.host.getSystemService(StringDecoder.decode(""));
         ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), copyLabel.getText().toString());
         clipboard.setPrimaryClip(clip);

@@ -15,9 +15,7 @@ class CopyToClipboardListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ShuvoPaymentActivity activity = this.owner.activity;
-    this.owner.activity.getApplicationContext();
-    ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+    ClipboardManager clipboardManager = (ClipboardManager) this.owner.activity.getSystemService(StringDecoder.decode(""));
     clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), 
         ShuvoPaymentActivity.readBankCode(this.owner.activity)));
     AppUtils.showToast(this.owner.activity.getApplicationContext(), StringDecoder.decode(""));

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.velbeto.rhesports.ShuvoPaymentActivity;
 
-public class CopyToClipboardListener3  implements android.view.View.OnClickListener {
+public class CopyToClipboardListener3  implements View.OnClickListener {
 
 final ShuvoPaymentActivity activity;
 
@@ -18,7 +18,7 @@ public CopyToClipboardListener3(ShuvoPaymentActivity activity) {
 
 @Override
 public void onClick(View v) {
-                if (activity.getSelectedMethod(activity).equals("")){
+                if (ShuvoPaymentActivity.getSelectedMethod(activity).equals("")){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
                     ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -26,24 +26,24 @@ public void onClick(View v) {
                     AppUtils.showToast(activity.getApplicationContext(),  StringDecoder.decode(""));
                 } else {
 
-                if (activity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
+                if (ShuvoPaymentActivity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
-                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.readExpiryDate(activity));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readExpiryDate(activity));
                     clipboard.setPrimaryClip(clip);
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
-                if (activity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
+                if (ShuvoPaymentActivity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
-                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.readCVV(activity));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readCVV(activity));
                     clipboard.setPrimaryClip(clip);
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }
-                if (activity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
+                if (ShuvoPaymentActivity.getSelectedMethod(activity).equals(StringDecoder.decode(""))){
                     ClipboardManager clipboard = (ClipboardManager)
                             activity.getSystemService(StringDecoder.decode(""));
-                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.readBankCode(activity));
+                    ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoPaymentActivity.readBankCode(activity));
                     clipboard.setPrimaryClip(clip);
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 }

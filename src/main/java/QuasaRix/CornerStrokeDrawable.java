@@ -11,7 +11,7 @@ class CornerStrokeDrawable extends GradientDrawable {
 	}
 
 	public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int color) {
-		setCornerRadius((float) radius);
+		setCornerRadius(radius);
 		setStroke(strokeWidth, strokeColor);
 		setColor(color);
 		return this;

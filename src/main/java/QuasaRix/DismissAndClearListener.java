@@ -11,5 +11,5 @@ class DismissAndClearListener implements View.OnClickListener {
 
     DismissAndClearListener(VersionCheckHandler o, AlertDialog d) { this.outer = o; this.dialog = d; }
 
-    @Override public void onClick(View v) { dialog.dismiss(); com.velbeto.rhesports.ShuvoHomeActivity.getPrefs(outer.activity).edit().remove(StringDecoder.decode("")).commit(); }
+    @Override public void onClick(View v) { dialog.dismiss(); ShuvoHomeActivity.getPrefs(outer.activity).edit().remove(StringDecoder.decode("")).commit(); }
 }

@@ -23,7 +23,7 @@ class FadeOutRunnable2 implements Runnable {
             layout.animate()
                     .alpha(0f)
                     .setDuration(680)
-                    .setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator())
+                    .setInterpolator(new AccelerateDecelerateInterpolator())
                     .withEndAction(new HideDialogRunnable(this, layout, dialog))
                     .start();
         }

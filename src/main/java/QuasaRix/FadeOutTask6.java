@@ -21,7 +21,7 @@ class FadeOutTask6 implements Runnable {
             dialogSheet.animate()
                     .alpha(0f)
                     .setDuration(680)
-                    .setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator())
+                    .setInterpolator(new AccelerateDecelerateInterpolator())
                     .withEndAction(new DialogCloseTask(this, dialogSheet, dialog))
                     .start();
         }

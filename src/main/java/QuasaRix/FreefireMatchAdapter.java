@@ -44,7 +44,7 @@ public class FreefireMatchAdapter extends RecyclerView.Adapter {
 	
 	public ItemViewHolder createHolder (ViewGroup _parent, int _p2) {
 		View v = activity.getLayoutInflater().inflate(R.layout.match_item, null);
-		v.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+		v.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 		return new ItemViewHolder(this, v);
 	}
 	

@@ -37,7 +37,7 @@ public class GameListAdapter extends RecyclerView.Adapter {
 
 	public ItemViewHolder4 inflateItem(ViewGroup parent, int viewType) {
 		View view = this.activity.getLayoutInflater().inflate(R.layout.ludo_item, null);
-		view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+		view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 		return new ItemViewHolder4(this, view);
 	}
 

@@ -12,7 +12,7 @@ public class HomeBackgroundDrawable extends GradientDrawable {
     }
 
     public GradientDrawable setRadiusAndColor(int radius, int color) {
-        this.setCornerRadius((float) radius);
+        this.setCornerRadius(radius);
         this.setColor(color);
         return this;
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 class InnerRadiusColorDrawable extends GradientDrawable {
     final ShowDialogListener outer;
     InnerRadiusColorDrawable(ShowDialogListener o) { this.outer = o; }
-    public android.graphics.drawable.GradientDrawable withRadiusAndColor(int radius, int color) {
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
         setCornerRadius(radius); setColor(color); return this;
     }
 }

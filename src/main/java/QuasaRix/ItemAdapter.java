@@ -38,7 +38,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     public ItemViewHolder5 createItemHolder(ViewGroup viewGroup, int i) {
         View inflate = this.activity.getLayoutInflater().inflate(R.layout.result_item, null);
-        inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        inflate.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         return new ItemViewHolder5(this, inflate);
     }
 

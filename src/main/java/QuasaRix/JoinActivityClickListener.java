@@ -17,10 +17,10 @@ public JoinActivityClickListener(ShuvoJoinActivity activity) {
 
 @Override
 public void onClick(View v) {
-        if (activity.getJoinUrl(activity).startsWith(StringDecoder.decode(""))){
-            activity.getJoinIntent(activity).setAction(StringDecoder.decode(""));
-            activity.getJoinIntent(activity).setData(Uri.parse(activity.getJoinUrl(activity)));
-            activity.startActivity(activity.getJoinIntent(activity));
+        if (ShuvoJoinActivity.getJoinUrl(activity).startsWith(StringDecoder.decode(""))){
+            ShuvoJoinActivity.getJoinIntent(activity).setAction(StringDecoder.decode(""));
+            ShuvoJoinActivity.getJoinIntent(activity).setData(Uri.parse(ShuvoJoinActivity.getJoinUrl(activity)));
+            activity.startActivity(ShuvoJoinActivity.getJoinIntent(activity));
 }
 }
 

@@ -23,7 +23,7 @@ public class JoinClickListener5 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.getPrefsMain(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+        ShuvoJoinActivity.getPrefsMain(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         activity.finish();
     }
 }

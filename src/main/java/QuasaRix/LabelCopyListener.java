@@ -16,9 +16,7 @@ class LabelCopyListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // copy to clipboard
-        ShuvoPaymentActivity activity = owner.activity;
-        owner.activity.getApplicationContext();
-        ((ClipboardManager) activity.getSystemService(StringDecoder.decode("")))
+        ((ClipboardManager) owner.activity.getSystemService(StringDecoder.decode("")))
             .setPrimaryClip(ClipData.newPlainText(
                 StringDecoder.decode(""), ShuvoPaymentActivity.readExpiryDate(owner.activity)));
         AppUtils.showToast(owner.activity.getApplicationContext(),

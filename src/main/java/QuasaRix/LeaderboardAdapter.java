@@ -31,7 +31,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
     public LeaderboardViewHolder inflateViewHolder(ViewGroup viewgroup, int i)
     {
         View view = activity.getLayoutInflater().inflate(R.layout.leaderboard_item, null);
-        RecyclerView.LayoutParams layoutparams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutparams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(layoutparams);
         return new LeaderboardViewHolder(this, view);
     }
@@ -65,7 +65,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
             int ai[] = new int[2];
             ai[0] = Color.parseColor(StringDecoder.decode(""));
             ai[1] = Color.parseColor(StringDecoder.decode(""));
-            GradientDrawable gradientdrawable = new GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, ai);
+            GradientDrawable gradientdrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, ai);
             gradientdrawable.setCornerRadii(new float[] {
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
             });
@@ -78,7 +78,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
                 int ai1[] = new int[2];
                 ai1[0] = Color.parseColor(StringDecoder.decode(""));
                 ai1[1] = Color.parseColor(StringDecoder.decode(""));
-                GradientDrawable gradientdrawable1 = new GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, ai1);
+                GradientDrawable gradientdrawable1 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, ai1);
                 gradientdrawable1.setCornerRadii(new float[] {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
                 });
@@ -91,7 +91,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
                 int ai2[] = new int[2];
                 ai2[0] = Color.parseColor(StringDecoder.decode(""));
                 ai2[1] = Color.parseColor(StringDecoder.decode(""));
-                GradientDrawable gradientdrawable2 = new GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, ai2);
+                GradientDrawable gradientdrawable2 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, ai2);
                 gradientdrawable2.setCornerRadii(new float[] {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
                 });

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velbeto.rhesports.ShuvoLeaderboardActivity;
 
 public class LeaderboardCloseListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ShuvoLeaderboardActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velbeto.rhesports.MainActivity;
 
 public class MainNoOpClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity activity;

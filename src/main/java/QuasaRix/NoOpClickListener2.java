@@ -2,7 +2,7 @@ package QuasaRix;
 
 import android.view.View;
 
-class NoOpClickListener2 implements android.view.View.OnClickListener {
+class NoOpClickListener2 implements View.OnClickListener {
 
     final JoinDialogHandler handler;
 

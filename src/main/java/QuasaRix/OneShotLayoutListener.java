@@ -3,7 +3,7 @@ package QuasaRix;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
-class OneShotLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     private final LinearLayout layout;
     final LeaderboardDialogListener owner;

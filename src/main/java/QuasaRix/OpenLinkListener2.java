@@ -11,10 +11,10 @@ class OpenLinkListener2 implements View.OnClickListener {
     OpenLinkListener2(VersionCheckHandler o) { this.outer = o; }
 
     @Override public void onClick(View v) {
-        if(com.velbeto.rhesports.ShuvoHomeActivity.getResponseData(outer.activity).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))){
-            com.velbeto.rhesports.ShuvoHomeActivity.getLinkIntent(outer.activity).setAction(StringDecoder.decode(""));
-            com.velbeto.rhesports.ShuvoHomeActivity.getLinkIntent(outer.activity).setData(android.net.Uri.parse(com.velbeto.rhesports.ShuvoHomeActivity.getResponseData(outer.activity).get(StringDecoder.decode("")).toString()));
-            outer.activity.startActivity(com.velbeto.rhesports.ShuvoHomeActivity.getLinkIntent(outer.activity));
+        if(ShuvoHomeActivity.getResponseData(outer.activity).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))){
+            ShuvoHomeActivity.getLinkIntent(outer.activity).setAction(StringDecoder.decode(""));
+            ShuvoHomeActivity.getLinkIntent(outer.activity).setData(Uri.parse(ShuvoHomeActivity.getResponseData(outer.activity).get(StringDecoder.decode("")).toString()));
+            outer.activity.startActivity(ShuvoHomeActivity.getLinkIntent(outer.activity));
         }
     }
 }

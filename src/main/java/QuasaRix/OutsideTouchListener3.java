@@ -13,8 +13,8 @@ class OutsideTouchListener3 implements View.OnTouchListener {
         this.runnable = runnable;
     }
     @Override
-    public boolean onTouch(View v, android.view.MotionEvent event) {
-        if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             float x = event.getRawX();

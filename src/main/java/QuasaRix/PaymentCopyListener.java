@@ -15,7 +15,6 @@ class PaymentCopyListener implements View.OnClickListener {
 
   @Override
   public void onClick(final View view) {
-    host.activity.getApplicationContext();
     final ClipboardManager clipboard =
         (ClipboardManager) host.activity.getSystemService(StringDecoder.decode(""));
     final ClipData clip =

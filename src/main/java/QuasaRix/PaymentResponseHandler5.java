@@ -26,31 +26,31 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
         LoadingOverlay.dismiss();
 
         try{
-                activity.getResponseMap(activity).clear();
+                ShuvoPaymentActivity.getResponseMap(activity).clear();
 
 
-                activity.setResponseMap(activity, new Gson().fromJson(response, new ResponseMapType(this).getType()));
+                ShuvoPaymentActivity.setResponseMap(activity, new Gson().fromJson(response, new ResponseMapType(this).getType()));
 
-                if(activity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
+                if(ShuvoPaymentActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
                     if(!activity.hasMatchingNetworkInterface()){
-                        activity.setPayloadMap(activity,new HashMap<>());
-                        activity.writeSuccessData(activity,new HashMap<>());
-                        activity.readSuccessData(activity).put(StringDecoder.decode(""),  StringDecoder.decode(""));
-                        activity.readSuccessData(activity).put(StringDecoder.decode(""),   activity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
-                        activity.readSuccessData(activity).put(StringDecoder.decode(""),   activity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
+                        ShuvoPaymentActivity.setPayloadMap(activity,new HashMap<>());
+                        ShuvoPaymentActivity.writeSuccessData(activity,new HashMap<>());
+                        ShuvoPaymentActivity.readSuccessData(activity).put(StringDecoder.decode(""),  StringDecoder.decode(""));
+                        ShuvoPaymentActivity.readSuccessData(activity).put(StringDecoder.decode(""),   ShuvoPaymentActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
+                        ShuvoPaymentActivity.readSuccessData(activity).put(StringDecoder.decode(""),   ShuvoPaymentActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""));
 
-                        activity.getBodyMap(activity).put(StringDecoder.decode(""), new LabelHolder2(this).toString());
+                        ShuvoPaymentActivity.getBodyMap(activity).put(StringDecoder.decode(""), new LabelHolder2(this).toString());
 
-                        activity.getApiClient(activity).setHeaders(activity.getBodyMap(activity));
-                        activity.getApiClient(activity).setParamsAndType(activity.readSuccessData(activity), 0);
-                        activity.getApiClient(activity).send(StringDecoder.decode(""),  activity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "",  activity.getResponseCallback(activity));
+                        ShuvoPaymentActivity.getApiClient(activity).setHeaders(ShuvoPaymentActivity.getBodyMap(activity));
+                        ShuvoPaymentActivity.getApiClient(activity).setParamsAndType(ShuvoPaymentActivity.readSuccessData(activity), 0);
+                        ShuvoPaymentActivity.getApiClient(activity).send(StringDecoder.decode(""),  ShuvoPaymentActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "",  ShuvoPaymentActivity.getResponseCallback(activity));
 
-                        activity.readSuccessData(activity).clear();
-                        activity.getBodyMap(activity).clear();
+                        ShuvoPaymentActivity.readSuccessData(activity).clear();
+                        ShuvoPaymentActivity.getBodyMap(activity).clear();
                     }
 
-                    activity.getNameInput(activity).setText("");
-                    activity.getAmountInput(activity).setText("");
+                    ShuvoPaymentActivity.getNameInput(activity).setText("");
+                    ShuvoPaymentActivity.getAmountInput(activity).setText("");
 
                     AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 
@@ -71,7 +71,7 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
 
 
 
-                    textDialog.setText(activity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
+                    textDialog.setText(ShuvoPaymentActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
                     layout.setBackground(new RoundedSolidDrawable(this).configure(30, 0xFFFEF7FF));
 
                     activity.styleButton(okbuttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 360, 1.9, StringDecoder.decode(""));

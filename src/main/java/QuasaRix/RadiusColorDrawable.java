@@ -9,7 +9,7 @@ public class RadiusColorDrawable extends GradientDrawable {
 
     public RadiusColorDrawable(ShuvoHomeActivity a) { this.activity = a; }
 
-    public android.graphics.drawable.GradientDrawable withRadiusAndColor(int radius, int color) {
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
         setCornerRadius(radius);
         setColor(color);
         return this;

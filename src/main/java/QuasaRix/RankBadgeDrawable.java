@@ -9,7 +9,7 @@ class RankBadgeDrawable extends GradientDrawable {
     RankBadgeDrawable(JoinedListAdapter adapter) { this.adapter = adapter; }
 
     public GradientDrawable radiusAndColor(int radius, int color) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(color);
         return this;
     }

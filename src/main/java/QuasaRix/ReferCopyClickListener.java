@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.velbeto.rhesports.ShuvoReferActivity;
 
-public class ReferCopyClickListener  implements android.view.View.OnClickListener {
+public class ReferCopyClickListener  implements View.OnClickListener {
 
 final ShuvoReferActivity activity;
 
@@ -20,7 +20,7 @@ public ReferCopyClickListener(ShuvoReferActivity activity) {
 public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)
                         activity.getSystemService(StringDecoder.decode(""));
-                ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.getReferLinkView(activity).getText().toString());
+                ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), ShuvoReferActivity.getReferLinkView(activity).getText().toString());
                 clipboard.setPrimaryClip(clip);
                 AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 }

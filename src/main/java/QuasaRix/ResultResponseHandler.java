@@ -20,12 +20,12 @@ public ResultResponseHandler(ShuvoResultActivity activity) {
 
 @Override
 public void onSuccess(String requestId, String response, HashMap<String, Object> headers) {
-        activity.getSwipeRefresh(activity).setRefreshing(false);
-        activity.getLoadingView(activity).setVisibility(View.GONE);
-        activity.getEmptyView(activity).setVisibility(View.VISIBLE);
+        ShuvoResultActivity.getSwipeRefresh(activity).setRefreshing(false);
+        ShuvoResultActivity.getLoadingView(activity).setVisibility(View.GONE);
+        ShuvoResultActivity.getEmptyView(activity).setVisibility(View.VISIBLE);
 
-        activity.getRowParams(activity).clear();
-        activity.getResultList(activity).clear();
+        ShuvoResultActivity.getRowParams(activity).clear();
+        ShuvoResultActivity.getResultList(activity).clear();
 
         try{
                 try {
@@ -34,16 +34,16 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         try{
 
-                            activity.setRowParams(activity, new HashMap<>());
+                            ShuvoResultActivity.setRowParams(activity, new HashMap<>());
 
-                            activity.getRowParams(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
+                            ShuvoResultActivity.getRowParams(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
 
-                            activity.getRowParams(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
+                            ShuvoResultActivity.getRowParams(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
 
-                            activity.getRowParams(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
+                            ShuvoResultActivity.getRowParams(activity).put(StringDecoder.decode(""), jsonObject.getString(StringDecoder.decode("")));
 
-                            activity.getResultList(activity).add(activity.getRowParams(activity));
-                            activity.getResultRecycler(activity).setAdapter(new ResultListAdapter(activity, activity.getResultList(activity)));
+                            ShuvoResultActivity.getResultList(activity).add(ShuvoResultActivity.getRowParams(activity));
+                            ShuvoResultActivity.getResultRecycler(activity).setAdapter(new ResultListAdapter(activity, ShuvoResultActivity.getResultList(activity)));
 
                         }catch(Exception exx){
 
@@ -59,10 +59,10 @@ public void onSuccess(String requestId, String response, HashMap<String, Object>
 
         }
 
-        if(activity.getResultList(activity).size() == 0){
-                activity.getResultRecycler(activity).setVisibility(View.GONE);
+        if(ShuvoResultActivity.getResultList(activity).size() == 0){
+                ShuvoResultActivity.getResultRecycler(activity).setVisibility(View.GONE);
             }else{
-                activity.getResultRecycler(activity).setVisibility(View.VISIBLE);
+                ShuvoResultActivity.getResultRecycler(activity).setVisibility(View.VISIBLE);
             }
 }
 

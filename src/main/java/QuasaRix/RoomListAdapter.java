@@ -38,7 +38,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
 
     public ItemViewHolder2 createHolder(ViewGroup parent, int viewType) {
         View root = this.activity.getLayoutInflater().inflate(R.layout.ludo_item, null);
-        root.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        root.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         return new ItemViewHolder2(this, root);
     }
 

@@ -2,7 +2,7 @@ package QuasaRix;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedBackground3 extends android.graphics.drawable.GradientDrawable {
+class RoundedBackground3 extends GradientDrawable {
         final JoinsAdapter host;
 
         RoundedBackground3(JoinsAdapter host) { this.host = host; }

@@ -10,7 +10,7 @@ class RoundedBoxDrawable2 extends GradientDrawable {
     }
 
     public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);
         return this;

@@ -30,7 +30,7 @@ public class ShowDialogListener implements View.OnClickListener {
         LinearLayout confirmBtn=dialogView.findViewById(R.id.confirmBtn);
         LinearLayout cancelBtn=dialogView.findViewById(R.id.cancelBtn);
         ImageView appIcon=dialogView.findViewById(R.id.appIcon);
-        android.widget.EditText actualBetEt=dialogView.findViewById(R.id.actualBetInput);
+        EditText actualBetEt=dialogView.findViewById(R.id.actualBetInput);
 
         TextView titleView=dialogView.findViewById(R.id.title);
         ((TextView)dialogView.findViewById(R.id.matchName)).setText(activity.getIntent().getStringExtra(StringDecoder.decode("")));
@@ -69,7 +69,7 @@ public class ShowDialogListener implements View.OnClickListener {
         alertDialog.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.show();
-        android.view.inputmethod.InputMethodManager actualKeyboard=(android.view.inputmethod.InputMethodManager)activity.getSystemService(StringDecoder.decode(""));
+        InputMethodManager actualKeyboard=(InputMethodManager)activity.getSystemService(StringDecoder.decode(""));
         if(actualKeyboard != null && dialogView.getWindowToken() != null){
             actualKeyboard.hideSoftInputFromWindow(dialogView.getWindowToken(), 0);
         }

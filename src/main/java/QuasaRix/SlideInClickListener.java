@@ -17,7 +17,7 @@ public class SlideInClickListener implements View.OnClickListener {
 		activity.tintImage(ShuvoFreefireActivity.getIconOne(activity),StringDecoder.decode(""));
 		activity.tintImage(ShuvoFreefireActivity.getIconTwo(activity),StringDecoder.decode(""));
 		ShuvoFreefireActivity.getIndicator(activity).animate().translationX(activity.indicatorOffset).setDuration(200).start();
-		ShuvoFreefireActivity.getPanelOne(activity).setVisibility(android.view.View.VISIBLE);
-		ShuvoFreefireActivity.getPanelTwo(activity).setVisibility(android.view.View.GONE);
+		ShuvoFreefireActivity.getPanelOne(activity).setVisibility(View.VISIBLE);
+		ShuvoFreefireActivity.getPanelTwo(activity).setVisibility(View.GONE);
 	}
 }

@@ -17,7 +17,7 @@ public class SlideOutClickListener implements View.OnClickListener {
 		activity.tintImage(ShuvoFreefireActivity.getIconTwo(activity),StringDecoder.decode(""));
 		activity.tintImage(ShuvoFreefireActivity.getIconOne(activity),StringDecoder.decode(""));
 		ShuvoFreefireActivity.getIndicator(activity).animate().translationX(activity.halfWidth + activity.indicatorOffset).setDuration(200).start();
-		ShuvoFreefireActivity.getPanelTwo(activity).setVisibility(android.view.View.VISIBLE);
-		ShuvoFreefireActivity.getPanelOne(activity).setVisibility(android.view.View.GONE);
+		ShuvoFreefireActivity.getPanelTwo(activity).setVisibility(View.VISIBLE);
+		ShuvoFreefireActivity.getPanelOne(activity).setVisibility(View.GONE);
 	}
 }

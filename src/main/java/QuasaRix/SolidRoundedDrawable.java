@@ -10,7 +10,7 @@ class SolidRoundedDrawable extends GradientDrawable {
     }
 
     public GradientDrawable cornerAndColor(int radius, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(fillColor);
         return this;
     }

@@ -2,7 +2,7 @@ package QuasaRix;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackground4 extends android.graphics.drawable.GradientDrawable {
+class StrokedBackground4 extends GradientDrawable {
         final LeaderboardDialogListener owner;
 
         StrokedBackground4(LeaderboardDialogListener owner) { this.owner = owner; }

@@ -2,7 +2,7 @@ package QuasaRix;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackgroundA extends android.graphics.drawable.GradientDrawable {
+class StrokedBackgroundA extends GradientDrawable {
         final MatchListAdapter owner;
 
         StrokedBackgroundA(MatchListAdapter owner) { this.owner = owner; }

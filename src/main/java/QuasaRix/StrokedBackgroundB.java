@@ -2,7 +2,7 @@ package QuasaRix;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackgroundB extends android.graphics.drawable.GradientDrawable {
+class StrokedBackgroundB extends GradientDrawable {
         final RoomListAdapter owner;
 
         StrokedBackgroundB(RoomListAdapter owner) { this.owner = owner; }

@@ -2,7 +2,7 @@ package QuasaRix;
 
 import android.graphics.drawable.GradientDrawable;
 
-class StrokedBackgroundC extends android.graphics.drawable.GradientDrawable {
+class StrokedBackgroundC extends GradientDrawable {
         final RoomListAdapter owner;
 
         StrokedBackgroundC(RoomListAdapter owner) { this.owner = owner; }

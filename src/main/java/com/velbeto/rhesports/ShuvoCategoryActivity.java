@@ -253,7 +253,7 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
  public void styleButton(final View _view, final String _onRelease, final String _onPress, final double _focus, final double _strokeSize, final String _s) {
   android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
   gradientDrawable.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-  gradientDrawable.setColor(android.graphics.Color.parseColor(_onRelease));
+  gradientDrawable.setColor(Color.parseColor(_onRelease));
   gradientDrawable.setCornerRadius((float) _focus);
   gradientDrawable.setStroke((int) _strokeSize, Color.parseColor(_s));
   _view.setBackground(gradientDrawable);
@@ -264,10 +264,10 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
             int endColor;
             if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
              startColor = gradientDrawable.getColor().getDefaultColor();
-             endColor = android.graphics.Color.parseColor(_onPress);
+             endColor = Color.parseColor(_onPress);
             } else if (event.getAction() == android.view.MotionEvent.ACTION_UP || event.getAction() == android.view.MotionEvent.ACTION_CANCEL) {
              startColor = gradientDrawable.getColor().getDefaultColor();
-             endColor = android.graphics.Color.parseColor(_onRelease);
+             endColor = Color.parseColor(_onRelease);
             } else {
              return false;
             }
