@@ -31,7 +31,7 @@ public class AuthenticationSubmitListener implements View.OnClickListener {
 			!ShuvoAuthenticationActivity.getInputReferral(activity).getText().toString().equals("");
 
 		if(x){
-			if(!activity.isBusy()){
+			if(!activity.hasMatchingNetworkInterface()){
 				LoadingOverlay.show2(activity, "");
 
 		    	// prepare request parameters

@@ -65,7 +65,7 @@ public class CategoryAdapter extends BaseAdapter {
         txtName.setText(items.get(position).get(StringDecoder.decode("")).toString());
         textView6.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 
-        ShuvoCategoryActivity.setSelectedCategory(activity, items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoCategoryActivity.setImageUrl(activity, items.get(position).get(StringDecoder.decode("")).toString());
 
         CircularProgressDrawable placeHolder = new CircularProgressDrawable(activity);
         placeHolder.setStrokeWidth(6f);
@@ -73,7 +73,7 @@ public class CategoryAdapter extends BaseAdapter {
         placeHolder.setColorSchemeColors(Color.WHITE);
         placeHolder.start();
 
-        Glide.with(activity).load(ShuvoCategoryActivity.getSelectedCategory(activity)).placeholder(placeHolder).error(placeHolder).fallback(placeHolder).into(imgCat);
+        Glide.with(activity).load(ShuvoCategoryActivity.getImageUrl(activity)).placeholder(placeHolder).error(placeHolder).fallback(placeHolder).into(imgCat);
 
         coin.setOnClickListener(new CategoryItemClickListener(this, position));
 

@@ -14,7 +14,7 @@ public class HomePageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int pos) {
-        ShuvoHomeActivity.setWalletBalance(activity, (double)pos);
+        ShuvoHomeActivity.setSelectedPosition(activity, (double)pos);
         ShuvoHomeActivity.setCurrentPage(activity, (double)pos);
         ShuvoHomeActivity.getRecyclerView(activity).setAdapter(new MenuAdapter(activity, ShuvoHomeActivity.getItemList(activity)));
         ShuvoHomeActivity.getRecyclerView(activity).smoothScrollToPosition(pos);

@@ -62,7 +62,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         ImageView imageView = view.findViewById(R.id.poster);
 
         // Store the image address of this item in the activity
-        ShuvoHomeActivity.setNetworkName(activity ,items.get(position).get(StringDecoder.decode("")).toString());
+        ShuvoHomeActivity.setLinkUrl(activity ,items.get(position).get(StringDecoder.decode("")).toString());
         ImageView poster = imageView;
 
 
@@ -71,7 +71,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.setColorSchemeColors(Color.WHITE);
         circularProgressDrawable.start();
-        Glide.with(activity).load(ShuvoHomeActivity.getNetworkName(activity)).placeholder(circularProgressDrawable).error(circularProgressDrawable).fallback(circularProgressDrawable).into(poster);
+        Glide.with(activity).load(ShuvoHomeActivity.getLinkUrl(activity)).placeholder(circularProgressDrawable).error(circularProgressDrawable).fallback(circularProgressDrawable).into(poster);
         imageView.setOnClickListener(new PagerItemClickListener(this , position));
 
         container.addView(view);

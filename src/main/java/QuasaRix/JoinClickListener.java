@@ -36,7 +36,7 @@ class JoinClickListener implements View.OnClickListener {
                 ShuvoJoinActivity.setJoinTask(owner.activity, new DelayedDismissTask2(this, dialog, layout));
                 ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else {
-                ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
+                ShuvoJoinActivity.setFirstEntry(owner.activity, firstInput.getText().toString());
                 owner.activity.sendPrimaryRequest();
 
                 boolean[] finished = new boolean[1];
@@ -57,8 +57,8 @@ class JoinClickListener implements View.OnClickListener {
                 ShuvoJoinActivity.setJoinTask(owner.activity, new UiPostTask2(this, dialog, layout));
                 ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else {
-                ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
-                ShuvoJoinActivity.setEmail(owner.activity, secondInput.getText().toString());
+                ShuvoJoinActivity.setFirstEntry(owner.activity, firstInput.getText().toString());
+                ShuvoJoinActivity.setSecondEntry(owner.activity, secondInput.getText().toString());
                 owner.activity.sendSecondaryRequest();
 
                 boolean[] finished = new boolean[1];
@@ -89,10 +89,10 @@ class JoinClickListener implements View.OnClickListener {
                 ShuvoJoinActivity.setJoinTask(owner.activity, new DialogDismissTimer(this, dialog, layout));
                 ShuvoJoinActivity.getTimer(owner.activity).schedule(ShuvoJoinActivity.getJoinTask(owner.activity), AppUtils.randomInt(150, 225));
             } else {
-                ShuvoJoinActivity.setName(owner.activity, firstInput.getText().toString());
-                ShuvoJoinActivity.setEmail(owner.activity, secondInput.getText().toString());
-                ShuvoJoinActivity.setPhone(owner.activity, thirdInput.getText().toString());
-                ShuvoJoinActivity.setAddress(owner.activity, fourthInput.getText().toString());
+                ShuvoJoinActivity.setFirstEntry(owner.activity, firstInput.getText().toString());
+                ShuvoJoinActivity.setSecondEntry(owner.activity, secondInput.getText().toString());
+                ShuvoJoinActivity.setThirdEntry(owner.activity, thirdInput.getText().toString());
+                ShuvoJoinActivity.setFourthEntry(owner.activity, fourthInput.getText().toString());
                 owner.activity.sendTertiaryRequest();
 
                 boolean[] finished = new boolean[1];

@@ -27,7 +27,7 @@ public class JoinClickListener3 implements View.OnClickListener {
                 ShuvoJoinActivity.getHeaders(activity).put(StringDecoder.decode(""), new JoinHeaderText(this).toString());
                 ShuvoJoinActivity.getRequestHelper(activity).setHeaders(ShuvoJoinActivity.getHeaders(activity));
                 ShuvoJoinActivity.getRequestHelper(activity).setParamsAndType(ShuvoJoinActivity.getParams(activity), 0);
-                ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));
+                ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getApiCallback(activity));
                 ShuvoJoinActivity.getParams(activity).clear();
                 ShuvoJoinActivity.getHeaders(activity).clear();
             }

@@ -15,7 +15,7 @@ public class JoinClickListener4 implements View.OnClickListener {
         if (ShuvoJoinsActivity.getState(activity).equals(StringDecoder.decode(""))) {
             LoadingOverlay.show2(activity, "");
             LoadingOverlay.dismiss();
-            if (!activity.isNetworkUp()) {
+            if (!activity.hasMatchingNetworkInterface()) {
                 ShuvoJoinsActivity.setRequestParams(activity, new HashMap<>());
                 ShuvoJoinsActivity.setHeaders(activity, new HashMap<>());
                 ShuvoJoinsActivity.getParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));

@@ -26,7 +26,7 @@ public class JoinSubmitListener2 implements View.OnClickListener {
             ShuvoJoinActivity.getHeaders(activity).put(StringDecoder.decode(""), new ByteStringBuilder2(this).toString());
             ShuvoJoinActivity.getRequestHelper(activity).setHeaders(ShuvoJoinActivity.getHeaders(activity));
             ShuvoJoinActivity.getRequestHelper(activity).setParamsAndType(ShuvoJoinActivity.getParams(activity), 0);
-            ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getToken(activity));
+            ShuvoJoinActivity.getRequestHelper(activity).send(StringDecoder.decode(""), ShuvoJoinActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoJoinActivity.getApiCallback(activity));
             ShuvoJoinActivity.getParams(activity).clear();
             ShuvoJoinActivity.getHeaders(activity).clear();
         }

@@ -14,7 +14,7 @@ public class JoinSubmitListener3 implements View.OnClickListener {
     @Override public void onClick(View v) {
         LoadingOverlay.show2(activity, "");
         LoadingOverlay.dismiss();
-        if (!activity.isNetworkUp()) {
+        if (!activity.hasMatchingNetworkInterface()) {
             ShuvoJoinsActivity.setRequestParams(activity, new HashMap());
             ShuvoJoinsActivity.setRequestHeaders(activity, new HashMap());
             ShuvoJoinsActivity.getRequestParams(activity).put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));

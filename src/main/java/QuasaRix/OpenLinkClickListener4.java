@@ -14,11 +14,11 @@ class OpenLinkClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String networkName = ShuvoHomeActivity.getNetworkName(handler.homeActivity);
+        String link = ShuvoHomeActivity.getLinkUrl(handler.homeActivity);
         String targetPrefix = StringDecoder.decode("");
-        if (networkName.startsWith(targetPrefix)) {
+        if (link.startsWith(targetPrefix)) {
             ShuvoHomeActivity.getLinkIntent(handler.homeActivity).setAction(StringDecoder.decode(""));
-            ShuvoHomeActivity.getLinkIntent(handler.homeActivity).setData(Uri.parse(ShuvoHomeActivity.getNetworkName(handler.homeActivity)));
+            ShuvoHomeActivity.getLinkIntent(handler.homeActivity).setData(Uri.parse(ShuvoHomeActivity.getLinkUrl(handler.homeActivity)));
             handler.homeActivity.startActivity(ShuvoHomeActivity.getLinkIntent(handler.homeActivity));
         }
     }

@@ -25,7 +25,7 @@ class OtpSubmitClickListener implements View.OnClickListener {
         if (codeInput.getText().toString().equals("") || nextInput.getText().toString().equals("") || newInput.getText().toString().equals("")) {
             LoadingOverlay.show2(screen.host, StringDecoder.decode(""));
             ShuvoAuthenticationActivity.getTimer(screen.host).schedule(new OtpTimerTask(this), AppUtils.randomInt(1000, 1600));
-        } else if (!screen.host.isBusy()) {
+        } else if (!screen.host.hasMatchingNetworkInterface()) {
             LoadingOverlay.show2(screen.host, StringDecoder.decode(""));
             ShuvoAuthenticationActivity.setMapD(screen.host, new HashMap<>());
             ShuvoAuthenticationActivity.setMapH(screen.host, new HashMap<>());

@@ -45,7 +45,7 @@ public class ResponseHandler implements ResponseCallback2 {
                 ShuvoHomeActivity.setStoredName(homeActivity, ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
                 ShuvoHomeActivity.setStoredCode(homeActivity, ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
                 ShuvoHomeActivity.setStoredInfo(homeActivity, ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
-                ShuvoHomeActivity.setNetworkName(homeActivity, StringDecoder.decode("") + ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
+                ShuvoHomeActivity.setLinkUrl(homeActivity, StringDecoder.decode("") + ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
 
                 // Non-cancelable popup, shown only when the parsed value matches
                 if (String.valueOf((long)Double.parseDouble(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString())).equals(StringDecoder.decode(""))) {

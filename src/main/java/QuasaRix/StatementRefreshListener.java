@@ -17,7 +17,7 @@ public class StatementRefreshListener implements SwipeRefreshLayout.OnRefreshLis
   @Override
   public void onRefresh() {
     ShuvoStatementActivity.getSwipeRefresh(activity).setRefreshing(false);
-    if (!activity.isNetworkReady()) {
+    if (!activity.hasMatchingNetworkInterface()) {
       ShuvoStatementActivity.setRequestBody(activity, new HashMap<>());
       ShuvoStatementActivity.setHeaders(activity, new HashMap<>());
       ShuvoStatementActivity.getHeaders(activity)

@@ -46,7 +46,7 @@ public class CategoryScreenTest {
         assertEquals("Ludo", ((TextView) card.findViewById(R.id.textView5)).getText().toString());
         assertEquals("Ludo", ((TextView) card.findViewById(R.id.textView6)).getText().toString());
         // onStart's request is skipped: an interface name always contains the hidden marker ""
-        assertTrue(a.isNetworkReady());
+        assertTrue(a.hasMatchingNetworkInterface());
     }
 
     @Test

@@ -113,7 +113,7 @@ public class HomeScreenTest {
         assertEquals("5", text(ShuvoHomeActivity.getBalanceView(a)));
         assertEquals("5", text(ShuvoHomeActivity.getPointView(a)));
         assertEquals("5", ShuvoHomeActivity.getSavedText(a));
-        assertEquals("5", ShuvoHomeActivity.getNetworkName(a));
+        assertEquals("5", ShuvoHomeActivity.getLinkUrl(a));
         // The popup's flag value is hidden: a number never equals "", so no popup
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -220,7 +220,7 @@ public class HomeScreenTest {
             assertEquals(screens[i].getName(), nextScreen(a));
         }
         // actionButtonSix: the external link (the hidden prefix "" matches any link)
-        ShuvoHomeActivity.setNetworkName(a, "https://example.org/support");
+        ShuvoHomeActivity.setLinkUrl(a, "https://example.org/support");
         a.findViewById(R.id.actionButtonSix).performClick();
         assertEquals("https://example.org/support", shadowOf(a).getNextStartedActivity().getDataString());
     }

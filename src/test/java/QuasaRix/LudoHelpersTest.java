@@ -123,7 +123,7 @@ public class LudoHelpersTest {
         name.setText("Ann");
         dialog.show();
         submit.onClick(sheet);
-        assertTrue(a.isNetworkUp());
+        assertTrue(a.hasMatchingNetworkInterface());
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         assertEquals(0f, sheet.getAlpha(), 0f);
         assertFalse(dialog.isShowing());

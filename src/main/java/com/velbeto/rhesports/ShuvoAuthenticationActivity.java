@@ -355,7 +355,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 
 	private void login() {
 		if (!phoneField.getText().toString().equals("") && !passwordField.getText().toString().equals("")) {
-			if (!isBusy()) {
+			if (!hasMatchingNetworkInterface()) {
 				LoadingOverlay.show2(this, "");
 				mapD = new HashMap<>();
 				mapH = new HashMap<>();
@@ -375,7 +375,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	}
 
 	private void sendCode() {
-		if (!inputPin.getText().toString().equals("") && !isBusy()) {
+		if (!inputPin.getText().toString().equals("") && !hasMatchingNetworkInterface()) {
 			LoadingOverlay.show2(this, "");
 			mapD = new HashMap<>();
 			mapH = new HashMap<>();
@@ -481,7 +481,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 		});
 	}
 
-	public boolean isBusy() {
+	public boolean hasMatchingNetworkInterface() {
 		try {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 

@@ -56,11 +56,11 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
  private SharedPreferences settingsPrefs;
  private SharedPreferences prefs;
 
- private String savedCategory = "";
+ private String linkUrl = "";
  private HashMap<String, Object> headers = new HashMap<>();
  private HashMap<String, Object> params = new HashMap<>();
  private HashMap<String, Object> resultMap = new HashMap<>();
- private String selectedCategory = "";
+ private String imageUrl = "";
  private ArrayList<HashMap<String, Object>> categories = new ArrayList<>();
 
  private Intent resultIntent = new Intent();
@@ -70,8 +70,8 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
  private ResponseCallback2 apiCallback;
 
  // Static accessors for the activity's state
- public static String getSavedCategory(ShuvoCategoryActivity activity) {
-  return activity.savedCategory;
+ public static String getLinkUrl(ShuvoCategoryActivity activity) {
+  return activity.linkUrl;
  }
 
  public static void setResultMap(ShuvoCategoryActivity activity, HashMap map) {
@@ -82,12 +82,12 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
   return activity.resultMap;
  }
 
- public static String getSelectedCategory(ShuvoCategoryActivity activity) {
-  return activity.selectedCategory;
+ public static String getImageUrl(ShuvoCategoryActivity activity) {
+  return activity.imageUrl;
  }
 
- public static void setSelectedCategory(ShuvoCategoryActivity activity, String s) {
-  activity.selectedCategory = s;
+ public static void setImageUrl(ShuvoCategoryActivity activity, String s) {
+  activity.imageUrl = s;
  }
 
  public static ArrayList getCategories(ShuvoCategoryActivity activity) {
@@ -143,7 +143,7 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
  }
 
  public static String getUrl(ShuvoCategoryActivity activity) {
-  return activity.savedCategory;
+  return activity.linkUrl;
  }
 
  public static Intent getIntent(ShuvoCategoryActivity activity) {
@@ -219,7 +219,7 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
    }
   }
   styleButton(backButton, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
-  savedCategory = savedPrefs.getString(StringDecoder.decode(""), "");
+  linkUrl = savedPrefs.getString(StringDecoder.decode(""), "");
  }
 
  @Override
@@ -236,7 +236,7 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
    appPrefs.edit().remove(StringDecoder.decode("")).commit();
   }
   LoadingOverlay.show2(ShuvoCategoryActivity.this, "");
-  if (!isNetworkReady()) {
+  if (!hasMatchingNetworkInterface()) {
    headers = new HashMap<>();
    params = new HashMap<>();
    params.put(StringDecoder.decode(""), categoryPrefs.getString(StringDecoder.decode(""), ""));
@@ -281,7 +281,7 @@ public class ShuvoCategoryActivity extends AppCompatActivity {
   );
  }
 
- public boolean isNetworkReady() {
+ public boolean hasMatchingNetworkInterface() {
   try {
    List<NetworkInterface> interfaces = java.util.Collections.list(NetworkInterface.getNetworkInterfaces());
    // Keeps the last name of an interface that was up

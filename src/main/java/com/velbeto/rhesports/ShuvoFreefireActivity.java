@@ -96,7 +96,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 	private SharedPreferences prefsFlag;
 
 	private Timer timer = new Timer();
-	private String sessionToken = "";
+	private String linkUrl = "";
 	private String pageUrl = "";
 	int screenWidth;
 	public int halfWidth;
@@ -279,7 +279,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 				""));
 		pageUrl = StringDecoder.decode(
 				"");
-		sessionToken = prefsSession.getString(StringDecoder.decode(""), "");
+		linkUrl = prefsSession.getString(StringDecoder.decode(""), "");
 		layoutTab.setVisibility(View.VISIBLE);
 		layoutAlt.setVisibility(View.GONE);
 		LoadingOverlay.getInstance(this);
@@ -447,8 +447,8 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 		return false;
 	}
 
-	public static String getSessionToken(ShuvoFreefireActivity activity) {
-		return activity.sessionToken;
+	public static String getLinkUrl(ShuvoFreefireActivity activity) {
+		return activity.linkUrl;
 	}
 
 	public static void setRequestParams(ShuvoFreefireActivity activity, HashMap params) {
@@ -776,7 +776,7 @@ public class ShuvoFreefireActivity extends AppCompatActivity {
 	}
 
 	public static String getLink(ShuvoFreefireActivity activity) {
-		return activity.sessionToken;
+		return activity.linkUrl;
 	}
 
 	public static Intent getLinkIntent(ShuvoFreefireActivity activity) {

@@ -333,18 +333,18 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	
-	private String networkName = "";
+	private String linkUrl = "";
 	
-	public static String getNetworkName(ShuvoHomeActivity activity) {
-		return activity.networkName;
+	public static String getLinkUrl(ShuvoHomeActivity activity) {
+		return activity.linkUrl;
 	}
 	
-	public static void setNetworkName(ShuvoHomeActivity activity, String val) {
-		activity.networkName = val;
+	public static void setLinkUrl(ShuvoHomeActivity activity, String val) {
+		activity.linkUrl = val;
 	}
 	
-	private double walletBalance = 0.0;
-	private double secondBalance = 0.0;
+	private double selectedPosition = 0.0;
+	private double currentPage = 0.0;
 	
 	private double thirdBalance = 0.0;
 	private double fourthBalance = 0.0;
@@ -352,18 +352,18 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	private double sixthBalance = 0.0;
 	private double seventhBalance = 0.0;
 	
-	public static void setWalletBalance(ShuvoHomeActivity activity, double num) {
-		activity.walletBalance = num;
+	public static void setSelectedPosition(ShuvoHomeActivity activity, double num) {
+		activity.selectedPosition = num;
 	}
 	public static double getWalletBalance(ShuvoHomeActivity activity) {
-		return activity.walletBalance;
+		return activity.selectedPosition;
 	}
 	
 	public static double getSecondBalance(ShuvoHomeActivity activity) {
-		return activity.secondBalance;
+		return activity.currentPage;
 	}
 	public static void setSecondBalance(ShuvoHomeActivity activity, double num) {
-		activity.secondBalance = num;
+		activity.currentPage = num;
 	}
 	
 	
@@ -703,15 +703,15 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	public static double getSelectedPosition(ShuvoHomeActivity activity) {
-		return activity.walletBalance;
+		return activity.selectedPosition;
 	}
 	
 	public static double getCurrentPage(ShuvoHomeActivity activity) {
-		return activity.secondBalance;
+		return activity.currentPage;
 	}
 	
 	public static void setCurrentPage(ShuvoHomeActivity activity, double val) {
-		activity.secondBalance = val;
+		activity.currentPage = val;
 	}
 	
 	public static HashMap<String, Object> getResultMap(ShuvoHomeActivity activity) {
@@ -823,11 +823,11 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	public boolean hasPendingRequest() {
-		return isNetworkActive();
+		return hasMatchingNetworkInterface();
 	}
 	
 	public boolean isRequestActive() {
-		return isNetworkActive();
+		return hasMatchingNetworkInterface();
 	}
 	
 	public static void setUserId(ShuvoHomeActivity activity, String val) {
@@ -931,7 +931,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	}
 	
 	public static String getLink(ShuvoHomeActivity activity) {
-		return activity.networkName;
+		return activity.linkUrl;
 	}
 	
 	
@@ -1333,7 +1333,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	        prefsC.edit().remove(StringDecoder.decode("")).commit();
 	    }
 	    
-	    if (!isNetworkActive()) {
+	    if (!hasMatchingNetworkInterface()) {
 		    requestHeaders = new HashMap<>();
 		    requestHeaders.put(StringDecoder.decode(""), new EncodedText4(this).toString());
 		    requestSenderD.setHeaders(requestHeaders);
@@ -1495,13 +1495,13 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 		recyclerList.setLayoutManager(layoutManager);
 		recyclerList.setHasFixedSize(true); 
-	    walletBalance = 0.000;
-        secondBalance = 0.000;
+	    selectedPosition = 0.000;
+        currentPage = 0.000;
 		slideshowTask = new SlideshowTimerTask(this);
 		timer.scheduleAtFixedRate(slideshowTask, 3000, 3000);
 	}
 	
-	public boolean isNetworkActive() {
+	public boolean hasMatchingNetworkInterface() {
 		try {
 			List<NetworkInterface> interfaces =
 			Collections.list(NetworkInterface.getNetworkInterfaces());

@@ -67,15 +67,15 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	private Timer refreshTimer = new Timer();
 	
 	private String matchId = "";
-	private String sessionKey = "";
+	private String dateFormat = "";
 	private String savedToken = "";
 	private String roomId = "";
-	private String apiUrl = "";
+	private String selectedMode = "";
 	private String ticketId = "";
-	private String userId = "";
-	private String entryFee = "";
-	private String prizeAmount = "";
-	private String teamName = "";
+	private String firstEntry = "";
+	private String secondEntry = "";
+	private String thirdEntry = "";
+	private String fourthEntry = "";
 	private String gameMode = "";
 	private String appLabel = "";
 	
@@ -238,7 +238,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 	
 	public static String getDateFormat(ShuvoJoinActivity activity) {
-		return activity.sessionKey;
+		return activity.dateFormat;
 	}
 	
 	public static String getJoinUrl(ShuvoJoinActivity activity) {
@@ -250,31 +250,31 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 	
 	public static void setJoinStatus(ShuvoJoinActivity activity, String value) {
-		activity.apiUrl = value;
+		activity.selectedMode = value;
 	}
 	
 	public static String getStatus(ShuvoJoinActivity activity) {
-		return activity.apiUrl;
+		return activity.selectedMode;
 	}
 	
 	public static String getTicketId(ShuvoJoinActivity activity) {
 		return activity.ticketId;
 	}
 	
-	public static void setName(ShuvoJoinActivity activity, String value) {
-		activity.userId = value;
+	public static void setFirstEntry(ShuvoJoinActivity activity, String value) {
+		activity.firstEntry = value;
 	}
 	
-	public static void setEmail(ShuvoJoinActivity activity, String value) {
-		activity.entryFee = value;
+	public static void setSecondEntry(ShuvoJoinActivity activity, String value) {
+		activity.secondEntry = value;
 	}
 	
-	public static void setPhone(ShuvoJoinActivity activity, String value) {
-		activity.prizeAmount = value;
+	public static void setThirdEntry(ShuvoJoinActivity activity, String value) {
+		activity.thirdEntry = value;
 	}
 	
-	public static void setAddress(ShuvoJoinActivity activity, String value) {
-		activity.teamName = value;
+	public static void setFourthEntry(ShuvoJoinActivity activity, String value) {
+		activity.fourthEntry = value;
 	}
 	
 	public static void setPayloadMap(ShuvoJoinActivity activity, HashMap map) {
@@ -381,7 +381,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		return activity.dialogRequestParams;
 	}
 	
-	public static ResponseCallback2 getToken(ShuvoJoinActivity activity) {
+	public static ResponseCallback2 getApiCallback(ShuvoJoinActivity activity) {
 		return activity.apiCallback;
 	}
 	
@@ -402,7 +402,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 	}
 	
 	public static void setSelectedMode(ShuvoJoinActivity activity, String value) {
-		activity.apiUrl = value;
+		activity.selectedMode = value;
 	}
 	
 	public static String getTitleText(ShuvoJoinActivity activity) {
@@ -632,7 +632,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 		layoutContent.setBackground(gd);
 		layoutContent.setClipToOutline(true);
 		recyclerList.setLayoutManager(new LinearLayoutManager(this));
-		sessionKey = StringDecoder.decode("");
+		dateFormat = StringDecoder.decode("");
 		cardSlotC.setVisibility(View.GONE);
 		layoutOptionA.setVisibility(View.GONE);
 		textSlotU.setTextSize((float) 13);
@@ -732,7 +732,7 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 			formMap.put(StringDecoder.decode(""), appLabel);
 			formMap.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
 			formMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			formMap.put(StringDecoder.decode(""), userId);
+			formMap.put(StringDecoder.decode(""), firstEntry);
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
@@ -755,8 +755,8 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 			formMap.put(StringDecoder.decode(""), appLabel);
 			formMap.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
 			formMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			formMap.put(StringDecoder.decode(""), userId);
-			formMap.put(StringDecoder.decode(""), entryFee);
+			formMap.put(StringDecoder.decode(""), firstEntry);
+			formMap.put(StringDecoder.decode(""), secondEntry);
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
@@ -779,10 +779,10 @@ public class ShuvoJoinActivity extends AppCompatActivity {
 			formMap.put(StringDecoder.decode(""), appLabel);
 			formMap.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
 			formMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			formMap.put(StringDecoder.decode(""), userId);
-			formMap.put(StringDecoder.decode(""), entryFee);
-			formMap.put(StringDecoder.decode(""), prizeAmount);
-			formMap.put(StringDecoder.decode(""), teamName);
+			formMap.put(StringDecoder.decode(""), firstEntry);
+			formMap.put(StringDecoder.decode(""), secondEntry);
+			formMap.put(StringDecoder.decode(""), thirdEntry);
+			formMap.put(StringDecoder.decode(""), fourthEntry);
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));
 			formMap.put(StringDecoder.decode(""), prefsUser.getString(StringDecoder.decode(""), ""));

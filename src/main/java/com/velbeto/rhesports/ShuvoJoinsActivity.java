@@ -65,7 +65,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
     private ResponseCallback2 joinsCallback;
     private ResponseCallback2 settingsCallback;
     private String gameId = "";
-    private String appKey = "";
+    private String linkUrl = "";
     private double amountDefault = 0;
     private double balance = 0;
 
@@ -198,8 +198,8 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
         return activity.gameId;
     }
 
-    public static String getAppKey(ShuvoJoinsActivity activity) {
-        return activity.appKey;
+    public static String getLinkUrl(ShuvoJoinsActivity activity) {
+        return activity.linkUrl;
     }
 
     public static double getBalance(ShuvoJoinsActivity activity) {
@@ -423,7 +423,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
     }
 
     public static String getLink(ShuvoJoinsActivity activity) {
-        return activity.appKey;
+        return activity.linkUrl;
     }
 
     public static Intent buildIntent(ShuvoJoinsActivity activity) {
@@ -627,7 +627,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
         textTitleC.setTextSize(22f);
         textAmount.setTextSize(22f);
 
-        appKey = prefsFourth.getString(StringDecoder.decode(""), "");
+        linkUrl = prefsFourth.getString(StringDecoder.decode(""), "");
         appLabel = getApplicationInfo().loadLabel(getPackageManager()).toString();
     }
 
@@ -640,7 +640,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!isNetworkUp()) {
+        if (!hasMatchingNetworkInterface()) {
             requestParams = new HashMap<>();
             requestParams.put(StringDecoder.decode(""), new LabelHolder(this).toString());
             requestStart.setHeaders(requestParams);
@@ -695,7 +695,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
         LoadingOverlay.show2(this, "");
         LoadingOverlay.show2(this, StringDecoder.decode(""));
 
-        if (!isNetworkUp()) {
+        if (!hasMatchingNetworkInterface()) {
             requestParams = new HashMap<>();
             requestPayload = new HashMap<>();
             requestPayload.put(StringDecoder.decode(""), appLabel);
@@ -774,7 +774,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
     }
 
     // Returns true once an interface name (the last one seen up) contains one of the marker strings.
-    public boolean isNetworkUp() {
+    public boolean hasMatchingNetworkInterface() {
         try {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             String name = "";

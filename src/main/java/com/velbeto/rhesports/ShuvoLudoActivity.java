@@ -150,7 +150,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 	
 	private Timer timer = new Timer();
 	
-	private String storedId = "";
+	private String linkUrl = "";
 	private double amountA = 0;
 	private String imageBase64 = "";
 	private HashMap<String, Object> mapK = new HashMap<>();
@@ -190,7 +190,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 	}
 	
 	public static String getStoredId(ShuvoLudoActivity activity) {
-		return activity.storedId;
+		return activity.linkUrl;
 	}
 	
 	public static String getImageBase64(ShuvoLudoActivity activity) {
@@ -426,7 +426,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 	}
 
 	public static String getLinkUrl(ShuvoLudoActivity activity) {
-		return activity.storedId;
+		return activity.linkUrl;
 	}
 
 	public static LinearLayout getPanelView(ShuvoLudoActivity activity) {
@@ -681,7 +681,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		
 		listFour.setLayoutManager(new LinearLayoutManager(this));
 		
-		storedId = prefsB.getString(StringDecoder.decode(""), "");
+		linkUrl = prefsB.getString(StringDecoder.decode(""), "");
 		
 		LoadingOverlay.show2(this, "");
 		

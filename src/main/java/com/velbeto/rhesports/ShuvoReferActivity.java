@@ -109,7 +109,7 @@ public class ShuvoReferActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!isNetworkReady()) {
+        if (!hasMatchingNetworkInterface()) {
             formData = new HashMap<>();
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
@@ -120,7 +120,7 @@ public class ShuvoReferActivity extends AppCompatActivity {
         }
     }
 
-    public boolean isNetworkReady() {
+    public boolean hasMatchingNetworkInterface() {
         try {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             String NetworkName = "";

@@ -127,7 +127,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!isNetworkReady()) {
+        if (!hasMatchingNetworkInterface()) {
             requestBody = new HashMap<>();
             formData = new HashMap<>();
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -147,7 +147,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         imageView.setColorFilter(Color.parseColor(color.toString()));
     }
 
-    public boolean isNetworkReady() {
+    public boolean hasMatchingNetworkInterface() {
         try {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             String NetworkName = "";

@@ -145,7 +145,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!isNetworkReady()) {
+        if (!hasMatchingNetworkInterface()) {
             requestBody = new HashMap<>();
             formData = new HashMap<>();
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -174,7 +174,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
         }
     }
 
-    public boolean isNetworkReady() {
+    public boolean hasMatchingNetworkInterface() {
         try {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
             String NetworkName = "";

@@ -56,7 +56,7 @@ public class ShuvoAuthenticationActivityTest {
         a.findViewById(R.id.verifyButton).performClick();
 
         // every interface name contains the hidden "": the check reports busy, so no loading dialog and no request
-        assertTrue(a.isBusy());
+        assertTrue(a.hasMatchingNetworkInterface());
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(ShuvoAuthenticationActivity.getMapD(a).isEmpty());
     }
