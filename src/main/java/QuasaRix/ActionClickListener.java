@@ -21,7 +21,7 @@ class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity.getDialogHelper(owner.activity).send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),MainActivity.getResponseCallback(owner.activity));
+        MainActivity.getRequestHelper(owner.activity).send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),MainActivity.getResponseCallback(owner.activity));
         boolean[] _guard = new boolean[1];
         new FadeOutLayoutRunnable(this, _guard, dialog, layout).run();
     }

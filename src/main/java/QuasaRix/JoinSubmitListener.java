@@ -32,7 +32,7 @@ class JoinSubmitListener implements View.OnClickListener {
 			ShuvoJoinsActivity.setJoinTask(outer.activity, fadeOutTask3);
 			ShuvoJoinsActivity.getTimer(outer.activity).schedule(ShuvoJoinsActivity.getJoinTask(outer.activity), AppUtils.randomInt(150, 225));
 		} else {
-			ShuvoJoinsActivity.setPackageName(outer.activity, text.getText().toString());
+			ShuvoJoinsActivity.setEnteredText(outer.activity, text.getText().toString());
 			outer.activity.submitJoin();
 			final boolean[] isAnimating = new boolean[1];
 			new FadeOutRunnable2(this, isAnimating, dialog, layout).run();

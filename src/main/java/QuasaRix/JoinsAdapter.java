@@ -54,12 +54,12 @@ public class JoinsAdapter extends RecyclerView.Adapter {
         LinearLayout status = item.findViewById(R.id.status);
         TextView sl_number = item.findViewById(R.id.sl_number);
 
-        ShuvoJoinsActivity.setBalance(activity, 0);
+        ShuvoJoinsActivity.setMatchCount(activity, 0);
 
         // Count matching entries up to and including this position
         for (int iteration_gj = 0; iteration_gj <= position; iteration_gj++) {
             if (items.get((int) iteration_gj).get(StringDecoder.decode("")).toString().equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-                ShuvoJoinsActivity.setBalance(activity, ShuvoJoinsActivity.getBalance(activity) + 1);
+                ShuvoJoinsActivity.setMatchCount(activity, ShuvoJoinsActivity.getMatchCount(activity) + 1);
             }
         }
         if (items.get((int) position).containsKey(StringDecoder.decode(""))) {
@@ -74,7 +74,7 @@ public class JoinsAdapter extends RecyclerView.Adapter {
             joined.setVisibility(View.GONE);
             actionRow.setVisibility(View.GONE);
         }
-        mute.setText("    " + ((long) ShuvoJoinsActivity.getBalance(activity)) + "    ");
+        mute.setText("    " + ((long) ShuvoJoinsActivity.getMatchCount(activity)) + "    ");
         if (items.get((int) position).containsKey(StringDecoder.decode(""))) {
             sl_number.setText(items.get((int) position).get(StringDecoder.decode("")).toString());
         }

@@ -58,8 +58,8 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
         rankNumber.setTextColor(0xffffffff);
         rankNumber.setBackground(new PillDrawable2(this));
         rankNumber.setText((new StringBuilder()).append(StringDecoder.decode("")).append(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString()).toString());
-        ShuvoLeaderboardActivity.setAmount(activity, Double.parseDouble(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString()));
-        if(ShuvoLeaderboardActivity.getAmount(activity) == 1.0D){
+        ShuvoLeaderboardActivity.setRank(activity, Double.parseDouble(((HashMap)items.get(position)).get(StringDecoder.decode("")).toString()));
+        if(ShuvoLeaderboardActivity.getRank(activity) == 1.0D){
             rankNumber.setTextColor(0xff000000);
             rankNumber.setBackground(new CircleBadgeDrawable(this));
             int ai[] = new int[2];
@@ -72,7 +72,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
             gradientdrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
             rankCard.setBackground(gradientdrawable);
         }else{
-            if(ShuvoLeaderboardActivity.getAmount(activity) == 2.0D){
+            if(ShuvoLeaderboardActivity.getRank(activity) == 2.0D){
                 rankNumber.setTextColor(0xff000000);
                 rankNumber.setBackground(new CircleBackground(this));
                 int ai1[] = new int[2];
@@ -85,7 +85,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter
                 gradientdrawable1.setStroke(0, Color.parseColor(StringDecoder.decode("")));
                 rankCard.setBackground(gradientdrawable1);
             }
-            else if(ShuvoLeaderboardActivity.getAmount(activity) == 3.0D){
+            else if(ShuvoLeaderboardActivity.getRank(activity) == 3.0D){
                 rankNumber.setTextColor(0xff000000);
                 rankNumber.setBackground(new CircleDrawable(this));
                 int ai2[] = new int[2];

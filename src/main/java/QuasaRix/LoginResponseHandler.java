@@ -28,17 +28,17 @@ public class LoginResponseHandler implements ResponseCallback2 {
     public void onSuccess(String status, String response, HashMap<String, Object> map) {
         LoadingOverlay.dismiss();
         try {
-            ShuvoAuthenticationActivity.getMapG(activity).clear();
+            ShuvoAuthenticationActivity.getResponseMap(activity).clear();
             Gson gson = new Gson();
             java.lang.reflect.Type type = new MapTypeToken8(this).getType();
             HashMap<String, Object> responseMap = gson.fromJson(response, type);
             ShuvoAuthenticationActivity.setResponseMap(activity, responseMap);
-            if (ShuvoAuthenticationActivity.getMapG(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (ShuvoAuthenticationActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 ShuvoAuthenticationActivity.getAuthPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                 ShuvoAuthenticationActivity.getSessionPrefs(activity).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                 String password = ShuvoAuthenticationActivity.getPasswordField(activity).getText().toString();
                 ShuvoAuthenticationActivity.getSessionPrefs(activity).edit().putString(StringDecoder.decode(""), password).commit();
-                String userId = ShuvoAuthenticationActivity.getMapG(activity).get(StringDecoder.decode("")).toString();
+                String userId = ShuvoAuthenticationActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString();
                 ShuvoAuthenticationActivity.getSessionPrefs(activity).edit().putString(StringDecoder.decode(""), userId).commit();
                 ShuvoAuthenticationActivity.getSessionPrefs(activity).edit().putString(StringDecoder.decode(""), ShuvoAuthenticationActivity.getDeviceId(activity)).commit();
                 AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
@@ -58,7 +58,7 @@ public class LoginResponseHandler implements ResponseCallback2 {
             LinearLayout dialogLayout = dialogView.findViewById(R.id.dialogBox);
             LinearLayout okBox = dialogView.findViewById(R.id.okbuttonLayout);
             TextView messageText = dialogView.findViewById(R.id.title_0121);
-            String message = ShuvoAuthenticationActivity.getMapG(activity).get(StringDecoder.decode("")).toString();
+            String message = ShuvoAuthenticationActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString();
             messageText.setText(message);
             dialogLayout.setBackground(new FillDrawable(this).withCornerAndColor(30, 0xFFFEF7FF));
             activity.styleTouchButton(okBox, StringDecoder.decode(""), StringDecoder.decode(""), 360.0, 1.9, StringDecoder.decode(""));

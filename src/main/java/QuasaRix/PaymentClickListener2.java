@@ -42,7 +42,7 @@ public class PaymentClickListener2 implements View.OnClickListener {
         ShuvoPaymentActivity.getBodyParams(this.activity).put(StringDecoder.decode(""), new KeyText(this).toString());
         ShuvoPaymentActivity.readWalletRequestClient(this.activity).setHeaders(ShuvoPaymentActivity.getBodyParams(this.activity));
         ShuvoPaymentActivity.readWalletRequestClient(this.activity).setParamsAndType(ShuvoPaymentActivity.getHeaderParams(this.activity), 0);
-        ShuvoPaymentActivity.readWalletRequestClient(this.activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(this.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoPaymentActivity.getAmount(this.activity));
+        ShuvoPaymentActivity.readWalletRequestClient(this.activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(this.activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoPaymentActivity.readWalletResponseHandler(this.activity));
         ShuvoPaymentActivity.getHeaderParams(this.activity).clear();
         ShuvoPaymentActivity.getBodyParams(this.activity).clear();
       } else {

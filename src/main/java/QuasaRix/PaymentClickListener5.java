@@ -42,7 +42,7 @@ public class PaymentClickListener5 implements View.OnClickListener {
               ShuvoPaymentActivity.readBankList(activity).put(StringDecoder.decode(""), new EncodedText5(this).toString());
               ShuvoPaymentActivity.getRequestSender(activity).setHeaders(ShuvoPaymentActivity.readBankList(activity));
               ShuvoPaymentActivity.getRequestSender(activity).setParamsAndType(ShuvoPaymentActivity.readPrefix(activity), 0);
-              ShuvoPaymentActivity.getRequestSender(activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "") + StringDecoder.decode(""), "", ShuvoPaymentActivity.getRequestTime(activity));
+              ShuvoPaymentActivity.getRequestSender(activity).send(StringDecoder.decode(""), ShuvoPaymentActivity.getUserPrefs(activity).getString(StringDecoder.decode(""), "") + StringDecoder.decode(""), "", ShuvoPaymentActivity.readUpiResponseHandler(activity));
               ShuvoPaymentActivity.readPrefix(activity).clear();
               ShuvoPaymentActivity.readBankList(activity).clear();
              }

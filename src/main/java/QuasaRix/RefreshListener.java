@@ -21,7 +21,7 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener{
             ShuvoLudoActivity.getParamsB(activity).put(StringDecoder.decode(""), new StringHolder(this).toString());
             ShuvoLudoActivity.getApiClient(activity).setHeaders(ShuvoLudoActivity.getParamsB(activity));
             ShuvoLudoActivity.getApiClient(activity).setParamsAndType(ShuvoLudoActivity.getMapE(activity), 0);
-            ShuvoLudoActivity.getApiClient(activity).send(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsC(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoLudoActivity.getTimeoutValue(activity));
+            ShuvoLudoActivity.getApiClient(activity).send(StringDecoder.decode(""), ShuvoLudoActivity.getPrefsC(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ShuvoLudoActivity.getRequestCallback(activity));
             ShuvoLudoActivity.getMapE(activity).clear();
             ShuvoLudoActivity.getParamsB(activity).clear();
         }

@@ -21,9 +21,9 @@ public class ResultRefreshListener implements SwipeRefreshLayout.OnRefreshListen
 			ShuvoResultActivity.getExtraParams(activity).put(StringDecoder.decode(""),ShuvoResultActivity.getPrefsUser(activity).getString(StringDecoder.decode(""),""));
 			ShuvoResultActivity.getExtraParams(activity).put(StringDecoder.decode(""),ShuvoResultActivity.getPrefsUser(activity).getString(StringDecoder.decode(""),""));
 			ShuvoResultActivity.getRequestParams(activity).put(StringDecoder.decode(""),new ReferLabelText(this).toString());
-			ShuvoResultActivity.getDialogHelper(activity).setHeaders(ShuvoResultActivity.getRequestParams(activity));
-			ShuvoResultActivity.getDialogHelper(activity).setParamsAndType(ShuvoResultActivity.getExtraParams(activity), 0);
-			ShuvoResultActivity.getDialogHelper(activity).send(StringDecoder.decode(""),ShuvoResultActivity.getPrefsCache(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),"",ShuvoResultActivity.getApiClient(activity));
+			ShuvoResultActivity.getRequestHelper(activity).setHeaders(ShuvoResultActivity.getRequestParams(activity));
+			ShuvoResultActivity.getRequestHelper(activity).setParamsAndType(ShuvoResultActivity.getExtraParams(activity), 0);
+			ShuvoResultActivity.getRequestHelper(activity).send(StringDecoder.decode(""),ShuvoResultActivity.getPrefsCache(activity).getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),"",ShuvoResultActivity.getResponseHandler(activity));
 			ShuvoResultActivity.getExtraParams(activity).clear();
 			ShuvoResultActivity.getRequestParams(activity).clear();
 		}

@@ -18,28 +18,28 @@ public class StatementRefreshListener implements SwipeRefreshLayout.OnRefreshLis
   public void onRefresh() {
     ShuvoStatementActivity.getSwipeRefresh(activity).setRefreshing(false);
     if (!activity.hasMatchingNetworkInterface()) {
-      ShuvoStatementActivity.setRequestBody(activity, new HashMap<>());
-      ShuvoStatementActivity.setHeaders(activity, new HashMap<>());
-      ShuvoStatementActivity.getHeaders(activity)
+      ShuvoStatementActivity.setRequestHeaders(activity, new HashMap<>());
+      ShuvoStatementActivity.setFormData(activity, new HashMap<>());
+      ShuvoStatementActivity.getFormData(activity)
           .put(StringDecoder.decode(""), StringDecoder.decode(""));
-      ShuvoStatementActivity.getHeaders(activity)
+      ShuvoStatementActivity.getFormData(activity)
           .put(
               StringDecoder.decode(""),
               ShuvoStatementActivity.getSettingsPrefs(activity)
                   .getString(StringDecoder.decode(""), ""));
-      ShuvoStatementActivity.getHeaders(activity)
+      ShuvoStatementActivity.getFormData(activity)
           .put(
               StringDecoder.decode(""),
               ShuvoStatementActivity.getSettingsPrefs(activity)
                   .getString(StringDecoder.decode(""), ""));
-      ShuvoStatementActivity.getRequestBody(activity)
+      ShuvoStatementActivity.getRequestHeaders(activity)
           .put(
               StringDecoder.decode(""),
               new ByteStringHolder(this).toString());
       ShuvoStatementActivity.getApiClient(activity)
-          .setHeaders(ShuvoStatementActivity.getRequestBody(activity));
+          .setHeaders(ShuvoStatementActivity.getRequestHeaders(activity));
       ShuvoStatementActivity.getApiClient(activity)
-          .setParamsAndType(ShuvoStatementActivity.getHeaders(activity), 0);
+          .setParamsAndType(ShuvoStatementActivity.getFormData(activity), 0);
       ShuvoStatementActivity.getApiClient(activity)
           .send(
               StringDecoder.decode(""),
@@ -48,8 +48,8 @@ public class StatementRefreshListener implements SwipeRefreshLayout.OnRefreshLis
                   .concat(StringDecoder.decode("")),
               "",
               ShuvoStatementActivity.getResponseListener(activity));
-      ShuvoStatementActivity.getHeaders(activity).clear();
-      ShuvoStatementActivity.getRequestBody(activity).clear();
+      ShuvoStatementActivity.getFormData(activity).clear();
+      ShuvoStatementActivity.getRequestHeaders(activity).clear();
     }
   }
 }

@@ -29,9 +29,9 @@ public class StatementResponseListener implements ResponseCallback2 {
             }
         }catch(JSONException je){je.printStackTrace();} catch(Exception e){}
         if (ShuvoStatementActivity.getItems(this.activity).size() == 0) {
-            ShuvoStatementActivity.getProgressBar(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getRecyclerView(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
+            ShuvoStatementActivity.getLoadingLayout(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getRecyclerView(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
         } else {
-            ShuvoStatementActivity.getProgressBar(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getRecyclerView(this.activity).setVisibility(View.VISIBLE); ShuvoStatementActivity.getEmptyView(this.activity).setVisibility(View.GONE);
+            ShuvoStatementActivity.getLoadingLayout(this.activity).setVisibility(View.GONE); ShuvoStatementActivity.getRecyclerView(this.activity).setVisibility(View.VISIBLE); ShuvoStatementActivity.getEmptyView(this.activity).setVisibility(View.GONE);
         }
     }
     @Override public void onFailure(String url, String error) {}

@@ -63,7 +63,7 @@ public class AuthResultHandlersTest {
         ShuvoAuthenticationActivity a = open();
         // the server's message dialog stops at its hidden colour, which the handler's catch swallows
         new LoginResponseHandler(a).onSuccess("", "{\"\":\"wrong password\"}", new HashMap<>());
-        assertEquals("wrong password", ShuvoAuthenticationActivity.getMapG(a).get(""));
+        assertEquals("wrong password", ShuvoAuthenticationActivity.getResponseMap(a).get(""));
         assertNull(shadowOf(a).getNextStartedActivity());
         assertFalse(a.isFinishing());
     }

@@ -69,7 +69,7 @@ public class StatementScreenTest {
         new StatementRefreshListener(a).onRefresh();
         assertFalse(ShuvoStatementActivity.getSwipeRefresh(a).isRefreshing());
         // the re-send stops at the network check: an interface name always contains ""
-        assertEquals(!a.hasMatchingNetworkInterface(), ShuvoStatementActivity.getApiClient(a).getParams() == ShuvoStatementActivity.getHeaders(a));
+        assertEquals(!a.hasMatchingNetworkInterface(), ShuvoStatementActivity.getApiClient(a).getParams() == ShuvoStatementActivity.getFormData(a));
 
         a.findViewById(R.id.backButton).performClick();
         assertTrue(a.isFinishing());

@@ -57,12 +57,12 @@ public class MainActivity extends AppCompatActivity
     private FrameLayout glowView;
     private LinearLayout bottomBar, buttonLayout;
     private OnCompleteListener saveTaskCompleteListener;
-    private RequestParams dialogHelper;
+    private RequestParams requestHelper;
     private ResponseCallback2 responseCallback;
 
     public static Timer getTimer(MainActivity a) { return a.timer; }
     public static TextView getStatusText(MainActivity a) { return a.statusText; }
-    public static RequestParams getDialogHelper(MainActivity a) { return a.dialogHelper; }
+    public static RequestParams getRequestHelper(MainActivity a) { return a.requestHelper; }
     public static ResponseCallback2 getResponseCallback(MainActivity a) { return a.responseCallback; }
     public static void setTimerTask(MainActivity a, TimerTask t) { a.timerTask = t; }
     public static TimerTask getTimerTask(MainActivity a) { return a.timerTask; }
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity
         statusText = findViewById(R.id.statusText);
         logo = findViewById(R.id.logo);
 
-        dialogHelper = new RequestParams(this);
+        requestHelper = new RequestParams(this);
         prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         tokenPrefs = this.getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         settingsPrefs = this.getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity
         super.onStart();
 
         tokenPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-        dialogHelper.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
+        requestHelper.send(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), responseCallback);
     }
 
     public void subscribe(String topic)

@@ -95,7 +95,7 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 
 	private HashMap<String, Object> mapD = new HashMap<>();
 	private HashMap<String, Object> mapH = new HashMap<>();
-	private HashMap<String, Object> mapG = new HashMap<>();
+	private HashMap<String, Object> responseMap = new HashMap<>();
 
 	private String url = "";
 	private String primaryUrl = "";
@@ -143,11 +143,11 @@ public class ShuvoAuthenticationActivity extends AppCompatActivity {
 	}
 
 	public static void setResponseMap(ShuvoAuthenticationActivity activity, HashMap<String, Object> map) {
-		activity.mapG = map;
+		activity.responseMap = map;
 	}
 
-	public static HashMap<String, Object> getMapG(ShuvoAuthenticationActivity activity) {
-		return activity.mapG;
+	public static HashMap<String, Object> getResponseMap(ShuvoAuthenticationActivity activity) {
+		return activity.responseMap;
 	}
 
 	public static RequestParams getHttpClient(ShuvoAuthenticationActivity activity) {

@@ -957,9 +957,9 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
 	String[] permissions,
-	int[] grandResults) {
+	int[] grantResults) {
 	 
-	    super.onRequestPermissionsResult(requestCode, permissions, grandResults);
+	    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	
 	    if (requestCode == 1000)
 	        applyStyles();
@@ -1278,7 +1278,7 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		exitDialogContent.setAlpha(0f);
 		exitDialogContent.setVisibility(View.VISIBLE);
 		
-		final FadeOutRunnable13 hideExitErrorWithFadeOut = new FadeOutRunnable13(this, exitDialogIsClosing, exitDialog, exitDialogContent);
+		final FadeOutRunnable13 exitDialogFadeOut = new FadeOutRunnable13(this, exitDialogIsClosing, exitDialog, exitDialogContent);
 		
 		exitDialog.setCancelable(false);
 		exitDialog.setCanceledOnTouchOutside(false);
@@ -1296,12 +1296,12 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		    View decorView = exitDialog.getWindow().getDecorView();
 		    if (decorView != null) {
 		        decorView.setOnTouchListener(
-		            new OutsideTouchListener10(this, exitDialogContent, hideExitErrorWithFadeOut));
+		            new OutsideTouchListener10(this, exitDialogContent, exitDialogFadeOut));
 		    }
 		}
 		
 		exitDialog.setOnKeyListener(
-		    new BackKeyListener9(this, hideExitErrorWithFadeOut));
+		    new BackKeyListener9(this, exitDialogFadeOut));
 		
 		exitDialog.show();
 		

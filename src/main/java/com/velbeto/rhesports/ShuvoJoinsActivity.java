@@ -67,12 +67,12 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
     private String gameId = "";
     private String linkUrl = "";
     private double amountDefault = 0;
-    private double balance = 0;
+    private double matchCount = 0;
 
     private HashMap<String, Object> headers = new HashMap<>();
     private HashMap<String, Object> paramsA = new HashMap<>();
     private HashMap<String, Object> paramsB = new HashMap<>();
-    private String packageName = "";
+    private String enteredText = "";
     private HashMap<String, Object> paramsC = new HashMap<>();
     private double intentAmount = 0;
     private ResponseCallback2 serverCallback;
@@ -202,16 +202,16 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
         return activity.linkUrl;
     }
 
-    public static double getBalance(ShuvoJoinsActivity activity) {
-        return activity.balance;
+    public static double getMatchCount(ShuvoJoinsActivity activity) {
+        return activity.matchCount;
     }
 
-    public static void setBalance(ShuvoJoinsActivity activity, double value) {
-        activity.balance = value;
+    public static void setMatchCount(ShuvoJoinsActivity activity, double value) {
+        activity.matchCount = value;
     }
 
-    public static void setPackageName(ShuvoJoinsActivity activity, String value) {
-        activity.packageName = value;
+    public static void setEnteredText(ShuvoJoinsActivity activity, String value) {
+        activity.enteredText = value;
     }
 
     public static double getIntentAmount(ShuvoJoinsActivity activity) {
@@ -700,7 +700,7 @@ public class ShuvoJoinsActivity extends AppCompatActivity {
             requestPayload = new HashMap<>();
             requestPayload.put(StringDecoder.decode(""), appLabel);
             requestPayload.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-            requestPayload.put(StringDecoder.decode(""), packageName);
+            requestPayload.put(StringDecoder.decode(""), enteredText);
             requestPayload.put(StringDecoder.decode(""), prefsFirst.getString(StringDecoder.decode(""), ""));
             requestPayload.put(StringDecoder.decode(""), prefsFirst.getString(StringDecoder.decode(""), ""));
             requestPayload.put(StringDecoder.decode(""), prefsFirst.getString(StringDecoder.decode(""), ""));

@@ -48,14 +48,14 @@ import java.util.Iterator;
 
 public class ShuvoLeaderboardActivity extends AppCompatActivity {
 
-    private double amount = 0.0;
+    private double rank = 0.0;
 
     private SharedPreferences appPrefs;
     private RecyclerView leaderboardList;
     private TextView statusView;
-    private CircleImageView x;
-    private TextView y;
-    private RelativeLayout z;
+    private CircleImageView rankProfileImage;
+    private TextView rankNameText;
+    private RelativeLayout strokedCard;
     private LinearLayout headerLayout;
     private ImageView flagImage;
     private SharedPreferences settingsPrefs;
@@ -78,11 +78,11 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
     private HashMap<String, Object> resultMap = new HashMap<>();
     private ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
 
-    public static double getAmount(ShuvoLeaderboardActivity obj) {
-        return obj.amount;
+    public static double getRank(ShuvoLeaderboardActivity obj) {
+        return obj.rank;
     }
-    public static void setAmount(ShuvoLeaderboardActivity obj, double value) {
-        obj.amount = value;
+    public static void setRank(ShuvoLeaderboardActivity obj, double value) {
+        obj.rank = value;
     }
     public static void setResultMap(ShuvoLeaderboardActivity obj, HashMap map) {
         obj.resultMap = map;
@@ -93,8 +93,8 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
     public static ArrayList getRows(ShuvoLeaderboardActivity obj) {
         return obj.rows;
     }
-    public static TextView getYView(ShuvoLeaderboardActivity obj) {
-        return obj.y;
+    public static TextView getRankNameView(ShuvoLeaderboardActivity obj) {
+        return obj.rankNameText;
     }
     public static TextView getNameView(ShuvoLeaderboardActivity obj) {
         return obj.nameView;
@@ -136,7 +136,7 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
         return obj.appPrefs;
     }
     public static TextView getTitleView(ShuvoLeaderboardActivity obj) {
-        return obj.y;
+        return obj.rankNameText;
     }
     public static TextView getSubtitleView(ShuvoLeaderboardActivity obj) {
         return obj.statusView;
@@ -197,14 +197,14 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
         infoCard = findViewById(R.id.dailyCard1);
         rankCard = findViewById(R.id.RankCard);
         rankLayout = findViewById(R.id.RankLayout);
-        x = findViewById(R.id.RankProfileImage);
+        rankProfileImage = findViewById(R.id.RankProfileImage);
         profileLayout = findViewById(R.id.RankProfile);
         levelText = findViewById(R.id.level_RankText);
-        y = findViewById(R.id.RankName_Text);
+        rankNameText = findViewById(R.id.RankName_Text);
 
         coinsLayout = findViewById(R.id.RankCoin);
         cardContainer = findViewById(R.id.cardContainer);
-        z = findViewById(R.id.cardStroked);
+        strokedCard = findViewById(R.id.cardStroked);
         profileImage = findViewById(R.id.UserCrown);
 
         firstPlaceLayout = findViewById(R.id.FirstPlace);
@@ -310,8 +310,8 @@ public class ShuvoLeaderboardActivity extends AppCompatActivity {
     rowOneDrawable.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
 
     rowOneDrawable.setStroke(0, Color.parseColor(StringDecoder.decode("")));
-    z.setElevation(5);
-    z.setBackground(rowOneDrawable);
+    strokedCard.setElevation(5);
+    strokedCard.setBackground(rowOneDrawable);
 
         rankView.setBackground(new RoundedBackground4(this).withRadiusAndColor(360, 0xFF2196F3));
         styleView(infoIcon, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));

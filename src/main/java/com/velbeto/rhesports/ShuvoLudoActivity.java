@@ -497,7 +497,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 		return activity.prefsA;
 	}
 
-	public static ResponseCallback2 getTimeoutValue(ShuvoLudoActivity activity) {
+	public static ResponseCallback2 getRequestCallback(ShuvoLudoActivity activity) {
 		return activity.callbackA;
 	}
 

@@ -587,7 +587,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.walletRequestClient;
     }
 
-    public static ResponseCallback2 getAmount(ShuvoPaymentActivity a) {
+    public static ResponseCallback2 readWalletResponseHandler(ShuvoPaymentActivity a) {
         return a.walletResponseHandler;
     }
 
@@ -603,7 +603,7 @@ public class ShuvoPaymentActivity extends AppCompatActivity {
         return a.upiRequestClientTwo;
     }
 
-    public static ResponseCallback2 getRequestTime(ShuvoPaymentActivity a) {
+    public static ResponseCallback2 readUpiResponseHandler(ShuvoPaymentActivity a) {
         return a.upiResponseHandler;
     }
 

@@ -100,8 +100,8 @@ public class ShuvoResultActivity extends AppCompatActivity {
     private SharedPreferences configData;
     private SharedPreferences loginData;
     private SharedPreferences savedData;
-    private RequestParams dialogHelper;
-    private ResponseCallback2 apiClient;
+    private RequestParams requestHelper;
+    private ResponseCallback2 responseHandler;
 
     private HashMap<String, Object> requestParams = new HashMap<>();
     private HashMap<String, Object> extraParams = new HashMap<>();
@@ -144,11 +144,11 @@ public class ShuvoResultActivity extends AppCompatActivity {
     public static SharedPreferences getPrefsMain(ShuvoResultActivity activity) {
         return activity.configData;
     }
-    public static RequestParams getDialogHelper(ShuvoResultActivity activity) {
-        return activity.dialogHelper;
+    public static RequestParams getRequestHelper(ShuvoResultActivity activity) {
+        return activity.requestHelper;
     }
-    public static ResponseCallback2 getApiClient(ShuvoResultActivity activity) {
-        return activity.apiClient;
+    public static ResponseCallback2 getResponseHandler(ShuvoResultActivity activity) {
+        return activity.responseHandler;
     }
     public static SharedPreferences getPrefsUser(ShuvoResultActivity activity) {
         return activity.loginData;
@@ -235,12 +235,12 @@ public class ShuvoResultActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         textTitleB = findViewById(R.id.textView7);
         configData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-        dialogHelper = new RequestParams(this);
+        requestHelper = new RequestParams(this);
         loginData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         savedData = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         swipeRefreshCompat.setOnRefreshListener(new ResultRefreshListener(this));
         backIcon.setOnClickListener(new ResultCloseListener(this));
-        apiClient = new ResultResponseHandler(this);
+        responseHandler = new ResultResponseHandler(this);
     }
 
     private void setupStyles() {
@@ -293,9 +293,9 @@ public class ShuvoResultActivity extends AppCompatActivity {
             extraParams.put(StringDecoder.decode(""), loginData.getString(StringDecoder.decode(""), ""));
             extraParams.put(StringDecoder.decode(""), loginData.getString(StringDecoder.decode(""), ""));
             requestParams.put(StringDecoder.decode(""), new LabelText(this).toString());
-            dialogHelper.setHeaders(requestParams);
-            dialogHelper.setParamsAndType(extraParams, 0x0);
-            dialogHelper.send(StringDecoder.decode(""), savedData.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", apiClient);
+            requestHelper.setHeaders(requestParams);
+            requestHelper.setParamsAndType(extraParams, 0x0);
+            requestHelper.send(StringDecoder.decode(""), savedData.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", responseHandler);
             extraParams.clear();
             requestParams.clear();
         }

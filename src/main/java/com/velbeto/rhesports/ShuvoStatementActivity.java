@@ -59,7 +59,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
     private RequestParams statementHelper;
     private ResponseCallback2 responseListener;
     private HashMap<String, Object> dataMap = new HashMap<>();
-    private HashMap<String, Object> requestBody = new HashMap<>();
+    private HashMap<String, Object> requestHeaders = new HashMap<>();
     private HashMap<String, Object> formData = new HashMap<>();
     private HashMap<String, Object> tempData = new HashMap<>();
     private ArrayList<HashMap<String, Object>> statementList = new ArrayList<>();
@@ -128,17 +128,17 @@ public class ShuvoStatementActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         if (!hasMatchingNetworkInterface()) {
-            requestBody = new HashMap<>();
+            requestHeaders = new HashMap<>();
             formData = new HashMap<>();
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-            requestBody.put(StringDecoder.decode(""), new StatementLabel(this).toString());
-            statementHelper.setHeaders(requestBody);
+            requestHeaders.put(StringDecoder.decode(""), new StatementLabel(this).toString());
+            statementHelper.setHeaders(requestHeaders);
             statementHelper.setParamsAndType(formData, 0);
             statementHelper.send(StringDecoder.decode(""), configPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", responseListener);
             formData.clear();
-            requestBody.clear();
+            requestHeaders.clear();
         }
     }
 
@@ -170,19 +170,19 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         return false;
     }
 
-    public static void setRequestBody(ShuvoStatementActivity activity, HashMap<String, Object> map) {
-        activity.requestBody = map;
+    public static void setRequestHeaders(ShuvoStatementActivity activity, HashMap<String, Object> map) {
+        activity.requestHeaders = map;
     }
 
-    public static HashMap<String, Object> getRequestBody(ShuvoStatementActivity activity) {
-        return activity.requestBody;
+    public static HashMap<String, Object> getRequestHeaders(ShuvoStatementActivity activity) {
+        return activity.requestHeaders;
     }
 
-    public static HashMap<String, Object> getHeaders(ShuvoStatementActivity activity) {
+    public static HashMap<String, Object> getFormData(ShuvoStatementActivity activity) {
         return activity.formData;
     }
 
-    public static void setHeaders(ShuvoStatementActivity activity, HashMap<String, Object> map) {
+    public static void setFormData(ShuvoStatementActivity activity, HashMap<String, Object> map) {
         activity.formData = map;
     }
 
@@ -202,7 +202,7 @@ public class ShuvoStatementActivity extends AppCompatActivity {
         return activity.swipeRefresh;
     }
 
-    public static LinearLayout getProgressBar(ShuvoStatementActivity activity) {
+    public static LinearLayout getLoadingLayout(ShuvoStatementActivity activity) {
         return activity.loadingLayout;
     }
 

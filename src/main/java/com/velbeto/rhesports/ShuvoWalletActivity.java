@@ -77,7 +77,7 @@ public class ShuvoWalletActivity extends AppCompatActivity {
     private Intent statementIntent = new Intent();
     private HashMap<String, Object> dataMap = new HashMap<>();
     private HashMap<String, Object> rowMap = new HashMap<>();
-    private HashMap<String, Object> requestBody = new HashMap<>();
+    private HashMap<String, Object> requestHeaders = new HashMap<>();
     private HashMap<String, Object> formData = new HashMap<>();
     private ArrayList<HashMap<String, Object>> transactionList = new ArrayList<>();
 
@@ -146,29 +146,29 @@ public class ShuvoWalletActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         if (!hasMatchingNetworkInterface()) {
-            requestBody = new HashMap<>();
+            requestHeaders = new HashMap<>();
             formData = new HashMap<>();
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-            requestBody.put(StringDecoder.decode(""), new WalletLabel2(this).toString());
-            balanceSender.setHeaders(requestBody);
+            requestHeaders.put(StringDecoder.decode(""), new WalletLabel2(this).toString());
+            balanceSender.setHeaders(requestHeaders);
             balanceSender.setParamsAndType(formData, 0);
             balanceSender.send(StringDecoder.decode(""), configPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", balanceCallback);
             formData.clear();
-            requestBody.clear();
+            requestHeaders.clear();
 
-            requestBody = new HashMap<>();
+            requestHeaders = new HashMap<>();
             formData = new HashMap<>();
             formData.put(StringDecoder.decode(""), StringDecoder.decode(""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
             formData.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-            requestBody.put(StringDecoder.decode(""), new WalletLabel(this).toString());
-            historySender.setHeaders(requestBody);
+            requestHeaders.put(StringDecoder.decode(""), new WalletLabel(this).toString());
+            historySender.setHeaders(requestHeaders);
             historySender.setParamsAndType(formData, 0);
             historySender.send(StringDecoder.decode(""), configPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", historyCallback);
             formData.clear();
-            requestBody.clear();
+            requestHeaders.clear();
 
             pingSender.send(StringDecoder.decode(""), configPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", noOpCallback);
         }
