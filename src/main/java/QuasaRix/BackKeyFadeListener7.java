@@ -15,13 +15,13 @@ class BackKeyFadeListener7 implements AlertDialog.OnKeyListener {
      * Constructs a key listener that fades the supplied layout and dismisses the
      * dialog when the BACK key is released.
      *
-     * @param context The owning {@link PaymentDialogTask}.
+     * @param host The owning {@link PaymentDialogTask}.
      * @param layout  The layout to fade out before dismissing the dialog.
      * @param dialog  The dialog to dismiss after the fade completes.
      */
 
-    BackKeyFadeListener7(PaymentDialogTask context, LinearLayout layout, AlertDialog dialog) {
-        this.host = context;
+    BackKeyFadeListener7(PaymentDialogTask host, LinearLayout layout, AlertDialog dialog) {
+        this.host = host;
         this.layout = layout;
         this.dialog = dialog;
     }

@@ -13,8 +13,8 @@ class BackKeyListener4 implements DialogInterface.OnKeyListener {
 
     private final AlertDialog dialog;
 
-    BackKeyListener4(AuthResponseHandler2 dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
-        this.outer = dialogTask;
+    BackKeyListener4(AuthResponseHandler2 outer, LinearLayout linearLayout, AlertDialog alertDialog) {
+        this.outer = outer;
         this.layout = linearLayout;
         this.dialog = alertDialog;
 

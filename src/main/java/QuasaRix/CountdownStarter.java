@@ -12,8 +12,8 @@ import java.util.Locale;
 class CountdownStarter implements Runnable {
     final JoinCountdownTask host;
 
-    CountdownStarter(JoinCountdownTask context) {
-        this.host = context;
+    CountdownStarter(JoinCountdownTask host) {
+        this.host = host;
     }
 
     /**

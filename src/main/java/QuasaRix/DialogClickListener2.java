@@ -11,8 +11,8 @@ class DialogClickListener2 implements View.OnClickListener {
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    DialogClickListener2(AuthenticationSubmitListener dialogTask, AlertDialog alertDialog, LinearLayout linearLayout) {
-        this.outer = dialogTask;
+    DialogClickListener2(AuthenticationSubmitListener outer, AlertDialog alertDialog, LinearLayout linearLayout) {
+        this.outer = outer;
         this.dialog = alertDialog;
         this.layout = linearLayout;
     }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 class DialogDismissClickListener implements View.OnClickListener {
     final PaymentResponseHandler5 outer;
-    private final AlertDialog p;
-    private final LinearLayout ip;
-    DialogDismissClickListener(PaymentResponseHandler5 outer, AlertDialog p, LinearLayout ip) { this.outer = outer; this.p = p; this.ip = ip; }
-    public void onClick(View v) { boolean[] fop = new boolean[]{false}; new FadeOutRunnable14(this, fop, p, ip).run(); }
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+    DialogDismissClickListener(PaymentResponseHandler5 outer, AlertDialog dialog, LinearLayout layout) { this.outer = outer; this.dialog = dialog; this.layout = layout; }
+    public void onClick(View v) { boolean[] dismissed = new boolean[]{false}; new FadeOutRunnable14(this, dismissed, dialog, layout).run(); }
 }

@@ -14,13 +14,13 @@ class DialogDismissClickListener2 implements View.OnClickListener {
      * Instantiates a click listener that starts the fade‑out
      * when the user taps the dialog button.
      *
-     * @param context The runnable initiating this listener.
+     * @param host The runnable initiating this listener.
      * @param dialog  The AlertDialog to dismiss.
      * @param layout  The layout to fade out.
      */
 
-    DialogDismissClickListener2(ShowPaymentDialogTask context, AlertDialog dialog, LinearLayout layout) {
-        this.host = context;
+    DialogDismissClickListener2(ShowPaymentDialogTask host, AlertDialog dialog, LinearLayout layout) {
+        this.host = host;
         this.dialog = dialog;
         this.layout = layout;
     }

@@ -15,13 +15,13 @@ class DialogDismissTask9 implements Runnable {
      *   • Resets the layer type to LAYER_TYPE_NONE.
      *   • Dismisses the supplied AlertDialog if it is still showing.
      *
-     * @param context  the owning FadeOutDismissRunnable2
+     * @param host  the owning FadeOutDismissRunnable2
      * @param layout   the LinearLayout on which the fade animation was performed; its layer type is reset.
      * @param dialog   the AlertDialog to dismiss once the fade‑out animation completes.
      */
 
-    DialogDismissTask9(FadeOutDismissRunnable2 context, LinearLayout layout, AlertDialog dialog) {
-        this.host = context;
+    DialogDismissTask9(FadeOutDismissRunnable2 host, LinearLayout layout, AlertDialog dialog) {
+        this.host = host;
         this.layout = layout;
         this.dialog = dialog;
     }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 class DialogDismisser4 implements Runnable {
         private final LinearLayout layout;
         private final AlertDialog alertDialog;
-        final FadeOutRunnable10 dialogHelper;
-        DialogDismisser4(FadeOutRunnable10 DialogHelper, LinearLayout layout, AlertDialog alertDialog) {
-            dialogHelper = DialogHelper;
+        final FadeOutRunnable10 owner;
+        DialogDismisser4(FadeOutRunnable10 owner, LinearLayout layout, AlertDialog alertDialog) {
+            this.owner = owner;
             this.layout = layout;
             this.alertDialog = alertDialog;
         }

@@ -17,14 +17,14 @@ class DialogFadeTask implements Runnable {
     /**
      * Creates the fade task.
      *
-     * @param context          the owning click listener
+     * @param host          the owning click listener
      * @param dialogDismissed  flag to avoid running the fade twice
      * @param dialog           alert dialog to dismiss
      * @param layout           layout to fade out
      */
 
-    DialogFadeTask(PaymentDialogClickListener context, boolean[] dialogDismissed, AlertDialog dialog, LinearLayout layout) {
-        this.host = context;
+    DialogFadeTask(PaymentDialogClickListener host, boolean[] dialogDismissed, AlertDialog dialog, LinearLayout layout) {
+        this.host = host;
         this.done = dialogDismissed;
         this.dialog = dialog;
         this.layout = layout;

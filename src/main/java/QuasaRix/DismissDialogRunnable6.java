@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 
 class DismissDialogRunnable6 implements Runnable {
     final CodeDialogClickListener outer;
-    private final LinearLayout ip;
-    private final AlertDialog dia;
-    DismissDialogRunnable6(CodeDialogClickListener outer, LinearLayout i, AlertDialog dialog) { this.outer = outer; ip = i; dia = dialog; }
+    private final LinearLayout layout;
+    private final AlertDialog dialog;
+    DismissDialogRunnable6(CodeDialogClickListener outer, LinearLayout layout, AlertDialog dialog) { this.outer = outer; this.layout = layout; this.dialog = dialog; }
     public void run() {
         try {
-            ip.setLayerType(View.LAYER_TYPE_NONE, null);
-            if (dia != null && dia.isShowing()) dia.dismiss();
-        } catch (Exception tp) {
+            layout.setLayerType(View.LAYER_TYPE_NONE, null);
+            if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        } catch (Exception ignored) {
         }
     }
 }

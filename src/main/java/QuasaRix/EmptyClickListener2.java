@@ -6,8 +6,8 @@ class EmptyClickListener2 implements View.OnClickListener {
 
     final AuthenticationSubmitListener outer;
 
-    EmptyClickListener2(AuthenticationSubmitListener dialogTask) {
-        this.outer = dialogTask;
+    EmptyClickListener2(AuthenticationSubmitListener outer) {
+        this.outer = outer;
 
     }
 

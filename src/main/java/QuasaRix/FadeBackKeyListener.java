@@ -13,8 +13,8 @@ class FadeBackKeyListener implements DialogInterface.OnKeyListener {
     private final LinearLayout layout;
     private final AlertDialog dialog;
 
-    FadeBackKeyListener(AuthResponseHandler2 dialogTask, LinearLayout linearLayout, AlertDialog alertDialog) {
-        this.outer = dialogTask;
+    FadeBackKeyListener(AuthResponseHandler2 outer, LinearLayout linearLayout, AlertDialog alertDialog) {
+        this.outer = outer;
         this.layout = linearLayout;
 
         this.dialog = alertDialog;

@@ -9,8 +9,8 @@ class FadeInRunnable6 implements Runnable {
     private final LinearLayout layout;
 
 
-    FadeInRunnable6(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout) {
-        this.outer = dialogTask;
+    FadeInRunnable6(AuthenticationSubmitListener outer, LinearLayout linearLayout) {
+        this.outer = outer;
 
         this.layout = linearLayout;
     }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 class FadeInRunnable8 implements Runnable {
     final LayoutWaitListener outer;
-    private final LinearLayout ip;
-    FadeInRunnable8(LayoutWaitListener outer, LinearLayout i) { this.outer = outer; ip = i; }
-    public void run() { ip.animate().alpha(1f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).start(); }
+    private final LinearLayout layout;
+    FadeInRunnable8(LayoutWaitListener outer, LinearLayout layout) { this.outer = outer; this.layout = layout; }
+    public void run() { layout.animate().alpha(1f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator()).start(); }
 }

@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 
 class FadeOutRunnable6 implements Runnable {
     final PaymentResponseHandler outer;
-    private final boolean[] fop;
-    private final AlertDialog p;
-    private final LinearLayout ip;
-    FadeOutRunnable6(PaymentResponseHandler outer, boolean[] f, AlertDialog pp, LinearLayout i) { this.outer = outer; fop = f; p = pp; ip = i; }
+    private final boolean[] dismissed;
+    private final AlertDialog dialog;
+    private final LinearLayout layout;
+    FadeOutRunnable6(PaymentResponseHandler outer, boolean[] dismissed, AlertDialog dialog, LinearLayout layout) { this.outer = outer; this.dismissed = dismissed; this.dialog = dialog; this.layout = layout; }
     public void run() {
-        if (!fop[0] && p != null && ip != null) {
-            fop[0] = true;
-            ip.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-            ip.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator())
-                    .withEndAction(new DialogDismissTask2(this, ip, p)).start();
+        if (!dismissed[0] && dialog != null && layout != null) {
+            dismissed[0] = true;
+            layout.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            layout.animate().alpha(0f).setDuration(680).setInterpolator(new AccelerateDecelerateInterpolator())
+                    .withEndAction(new DialogDismissTask2(this, layout, dialog)).start();
         }
     }
 }

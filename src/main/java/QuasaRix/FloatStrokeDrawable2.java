@@ -9,9 +9,9 @@ class FloatStrokeDrawable2 extends GradientDrawable {
         this.outer = outer;
     }
 
-    public GradientDrawable withStrokeAndColor(float radiusToken, float strokeToken, int strokeColor, int color) {
-        this.setCornerRadius(radiusToken);
-        this.setStroke((int) strokeToken, strokeColor);
+    public GradientDrawable withStrokeAndColor(float radius, float strokeWidth, int strokeColor, int color) {
+        this.setCornerRadius(radius);
+        this.setStroke((int) strokeWidth, strokeColor);
         this.setColor(color);
         return this;
     }

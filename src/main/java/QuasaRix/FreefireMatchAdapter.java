@@ -209,11 +209,11 @@ public class FreefireMatchAdapter extends RecyclerView.Adapter {
   		Runnable timerRunnable = new CountdownRunnable(this, tvTimer, sdf, timeStr, tvTime, cardTimelayout, timerHandler);
   		tvTimer.setTag(timerRunnable);
   		timerHandler.post(timerRunnable);
-  		final GradientDrawable bgScach = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[]{Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))});
-  		bgScach.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
-  		bgScach.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+  		final GradientDrawable cardBackground = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[]{Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))});
+  		cardBackground.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
+  		cardBackground.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
   		cardBody.setElevation(0);
-  		cardBody.setBackground(bgScach);
+  		cardBody.setBackground(cardBackground);
   		tvAppName.setBackground(new RoundedStrokeDrawable7(this).applyStyle(360, 2, -4532032, -1509655));
   		tvCompilation.setBackground(new StrokeCornerDrawable2(this).withCornerStrokeAndColor(360, 2, -6043679, -1772803));
   		layoutProgress.setBackground(new StrokedCornerDrawable(this).configure(360, 2, -2039584, -657931));

@@ -11,8 +11,8 @@ import java.util.HashMap;
 class HashMapTypeToken5 extends TypeToken<HashMap<String, Object>> {
     final JoinResponseHandler host;
 
-    HashMapTypeToken5( JoinResponseHandler context){
-        this.host = context;
+    HashMapTypeToken5( JoinResponseHandler host){
+        this.host = host;
     }
 
 

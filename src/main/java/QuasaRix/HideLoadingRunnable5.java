@@ -1,13 +1,13 @@
 package QuasaRix;
 
 /**
- * Runs the periodic update on the UI thread.
+ * Hides the loading overlay on the UI thread.
  */
 class HideLoadingRunnable5 implements Runnable {
     final HideLoadingTask2 host;
 
-    HideLoadingRunnable5(HideLoadingTask2 context) {
-        this.host = context;
+    HideLoadingRunnable5(HideLoadingTask2 host) {
+        this.host = host;
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.util.TimerTask;
 
 class HideLoadingTask2 extends TimerTask {
     final JoinResponseHandler host;
-    HideLoadingTask2(JoinResponseHandler context){
-        this.host = context;
+    HideLoadingTask2(JoinResponseHandler host){
+        this.host = host;
     }
     /**
-     * Posts the periodic update to the UI thread.
+     * Posts the hiding of the loading overlay to the UI thread.
      * Uses runOnUiThread to keep the UI operation thread safe.
      */
     @Override

@@ -10,8 +10,8 @@ class KeyRunnableListener implements DialogInterface.OnKeyListener {
 
     private final Runnable runnable;
 
-    KeyRunnableListener(AuthResponseHandler2 dialogTask, Runnable action) {
-        this.outer = dialogTask;
+    KeyRunnableListener(AuthResponseHandler2 outer, Runnable action) {
+        this.outer = outer;
 
         this.runnable = action;
     }

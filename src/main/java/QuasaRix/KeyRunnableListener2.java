@@ -12,13 +12,13 @@ class KeyRunnableListener2 implements DialogInterface.OnKeyListener {
      * Sets up a key listener that reacts to the BACK button. When triggered it
      * invokes the supplied {@link Runnable}.
      *
-     * @param context  The owning {@link PaymentDialogTask}.
+     * @param host  The owning {@link PaymentDialogTask}.
      * @param runnable A runnable to execute when the back key is released.
      */
 
 
-    KeyRunnableListener2(PaymentDialogTask context, Runnable runnable) {
-        this.host = context;
+    KeyRunnableListener2(PaymentDialogTask host, Runnable runnable) {
+        this.host = host;
         this.runnable = runnable;
     }
 

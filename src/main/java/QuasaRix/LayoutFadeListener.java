@@ -11,8 +11,8 @@ class LayoutFadeListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     private final LinearLayout layout;
 
-    LayoutFadeListener(AuthResponseHandler2 dialogTask, LinearLayout layout) {
-        this.outer = dialogTask;
+    LayoutFadeListener(AuthResponseHandler2 outer, LinearLayout layout) {
+        this.outer = outer;
 
         this.layout = layout;
     }

@@ -12,9 +12,9 @@ class LayoutFadeOutTask implements Runnable {
 	private final AlertDialog dialog;
 	private final LinearLayout layout;
 
-	LayoutFadeOutTask(JoinClickListener joinClickListener, boolean[] zArr, AlertDialog alertDialog, LinearLayout linearLayout) {
+	LayoutFadeOutTask(JoinClickListener joinClickListener, boolean[] fadeStarted, AlertDialog alertDialog, LinearLayout linearLayout) {
 		this.owner = joinClickListener;
-		this.fadeStarted = zArr;
+		this.fadeStarted = fadeStarted;
 		this.dialog = alertDialog;
 		this.layout = linearLayout;
 	}

@@ -10,7 +10,7 @@ public class OpenLinkAltListener implements View.OnClickListener {
     public OpenLinkAltListener(ShuvoAuthenticationActivity host) { this.host = host; }
 
     @Override
-    public void onClick(View ltp) {
+    public void onClick(View v) {
         if (ShuvoAuthenticationActivity.getTertiaryUrl(host).startsWith(StringDecoder.decode(""))) {
             ShuvoAuthenticationActivity.getBrowserIntent(host).setAction(StringDecoder.decode(""));
             ShuvoAuthenticationActivity.getBrowserIntent(host).setData(Uri.parse(ShuvoAuthenticationActivity.getTertiaryUrl(host)));

@@ -10,7 +10,7 @@ public class OpenLinkListener implements View.OnClickListener {
     public OpenLinkListener(ShuvoAuthenticationActivity host) { this.host = host; }
 
     @Override
-    public void onClick(View ltp) {
+    public void onClick(View v) {
         if (ShuvoAuthenticationActivity.getSecondaryUrl(host).startsWith(StringDecoder.decode(""))) {
             ShuvoAuthenticationActivity.getBrowserIntent(host).setAction(StringDecoder.decode(""));
             ShuvoAuthenticationActivity.getBrowserIntent(host).setData(Uri.parse(ShuvoAuthenticationActivity.getSecondaryUrl(host)));

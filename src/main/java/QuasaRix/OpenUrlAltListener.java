@@ -10,7 +10,7 @@ public class OpenUrlAltListener implements View.OnClickListener {
     public OpenUrlAltListener(ShuvoAuthenticationActivity host) { this.host = host; }
 
     @Override
-    public void onClick(View ltp) {
+    public void onClick(View v) {
         if (ShuvoAuthenticationActivity.getPrimaryUrl(host).startsWith(StringDecoder.decode(""))) {
             ShuvoAuthenticationActivity.getBrowserIntent(host).setAction(StringDecoder.decode(""));
             ShuvoAuthenticationActivity.getBrowserIntent(host).setData(Uri.parse(ShuvoAuthenticationActivity.getPrimaryUrl(host)));

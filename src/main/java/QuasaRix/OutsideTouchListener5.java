@@ -10,8 +10,8 @@ class OutsideTouchListener5 implements View.OnTouchListener {
     private final LinearLayout layout;
     private final Runnable runnable;
 
-    OutsideTouchListener5(AuthenticationSubmitListener dialogTask, LinearLayout linearLayout, Runnable action) {
-        this.outer = dialogTask;
+    OutsideTouchListener5(AuthenticationSubmitListener outer, LinearLayout linearLayout, Runnable action) {
+        this.outer = outer;
         this.layout = linearLayout;
         this.runnable = action;
     }

@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 
 class OutsideTouchListener6 implements View.OnTouchListener {
     final AmountLimitDialogRunnable outer;
-    private final LinearLayout ip;
-    private final Runnable p;
-    OutsideTouchListener6(AmountLimitDialogRunnable outer, LinearLayout i, Runnable pp) { this.outer = outer; ip = i; p = pp; }
+    private final LinearLayout layout;
+    private final Runnable onOutside;
+    OutsideTouchListener6(AmountLimitDialogRunnable outer, LinearLayout layout, Runnable onOutside) { this.outer = outer; this.layout = layout; this.onOutside = onOutside; }
     public boolean onTouch(View v, MotionEvent e) {
         if (e.getAction() != MotionEvent.ACTION_DOWN) return false;
-        int[] l = new int[2]; ip.getLocationOnScreen(l);
+        int[] l = new int[2]; layout.getLocationOnScreen(l);
         float x = e.getRawX(), y = e.getRawY();
-        if (x < l[0] || x > l[0] + ip.getWidth() || y < l[1] || y > l[1] + ip.getHeight()) {
-            p.run(); return true;
+        if (x < l[0] || x > l[0] + layout.getWidth() || y < l[1] || y > l[1] + layout.getHeight()) {
+            onOutside.run(); return true;
         }
         return false;
     }

@@ -14,10 +14,10 @@ public class RoundedBackground4 extends GradientDrawable
         activity = shuvoleaderboardactivity;
     }
 
-    public GradientDrawable withRadiusAndColor(int i, int j)
+    public GradientDrawable withRadiusAndColor(int radius, int color)
     {
-        setCornerRadius(i);
-        setColor(j);
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

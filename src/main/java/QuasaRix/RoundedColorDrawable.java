@@ -10,9 +10,9 @@ class RoundedColorDrawable extends GradientDrawable {
         adapter = joinsadapter;
     }
 
-    public GradientDrawable withRadiusAndColor(int i, int j) {
-        setCornerRadius(i);
-        setColor(j);
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

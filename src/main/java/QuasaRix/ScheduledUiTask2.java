@@ -8,8 +8,8 @@ import java.util.TimerTask;
 
 class ScheduledUiTask2 extends TimerTask {
     final PaymentSubmitClickListener host;
-    ScheduledUiTask2(PaymentSubmitClickListener context){
-        this.host = context;
+    ScheduledUiTask2(PaymentSubmitClickListener host){
+        this.host = host;
     }
     @Override
     public void run() {

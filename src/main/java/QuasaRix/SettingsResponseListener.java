@@ -16,8 +16,8 @@ public class SettingsResponseListener implements ResponseCallback2 {
         public void onSuccess(String tag, String message, HashMap<String, Object> data) {
             try {
                 ShuvoJoinsActivity.getResults(activity).clear();
-                Gson gsonmj = new Gson();
-                ShuvoJoinsActivity.setResults(activity, gsonmj.fromJson(message, new SettingsMapTypeToken(this).getType()));
+                Gson gson = new Gson();
+                ShuvoJoinsActivity.setResults(activity, gson.fromJson(message, new SettingsMapTypeToken(this).getType()));
                 if (!(ShuvoJoinsActivity.getResults(activity).get(StringDecoder.decode("")).toString().equals(""))) {
                     ShuvoJoinsActivity.getBalanceView(activity).setText(ShuvoJoinsActivity.getResults(activity).get(StringDecoder.decode("")).toString());
                 }

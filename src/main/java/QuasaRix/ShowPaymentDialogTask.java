@@ -17,8 +17,8 @@ import com.velbeto.rhesports.ShuvoPaymentActivity;
 class ShowPaymentDialogTask implements Runnable {
     final UiRefreshTimerTask host;
 
-    ShowPaymentDialogTask(UiRefreshTimerTask context) {
-        this.host = context;
+    ShowPaymentDialogTask(UiRefreshTimerTask host) {
+        this.host = host;
     }
 
     @Override
