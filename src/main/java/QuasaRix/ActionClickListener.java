@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import com.velbeto.rhesports.MainActivity;
 
 class ActionClickListener implements View.OnClickListener {
-    final JoinDialogHandler owner;
+    final MainResponseHandler owner;
 
     private final AlertDialog dialog;
 
     private final LinearLayout layout;
 
-    ActionClickListener(JoinDialogHandler o, AlertDialog d, LinearLayout l) {
+    ActionClickListener(MainResponseHandler o, AlertDialog d, LinearLayout l) {
         this.owner = o;
         this.dialog = d;
         this.layout = l;

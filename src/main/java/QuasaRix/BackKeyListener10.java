@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 import android.widget.LinearLayout;
 
 class BackKeyListener10 implements DialogInterface.OnKeyListener {
-    final JoinDialogHandler joinDialogHandler;
+    final MainResponseHandler joinDialogHandler;
     private final LinearLayout container;
     private final AlertDialog alertDialog;
 
-    BackKeyListener10(JoinDialogHandler joinDialogHandler, LinearLayout container, AlertDialog alertDialog) {
+    BackKeyListener10(MainResponseHandler joinDialogHandler, LinearLayout container, AlertDialog alertDialog) {
         this.joinDialogHandler = joinDialogHandler;
         this.container = container;
         this.alertDialog = alertDialog;

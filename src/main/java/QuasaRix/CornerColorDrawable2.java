@@ -3,8 +3,8 @@ package QuasaRix;
 import android.graphics.drawable.GradientDrawable;
 
 class CornerColorDrawable2 extends GradientDrawable {
-final JoinDialogHandler joinDialogHandler;
-CornerColorDrawable2(JoinDialogHandler handler) {
+final MainResponseHandler joinDialogHandler;
+CornerColorDrawable2(MainResponseHandler handler) {
             joinDialogHandler = handler;
         }
 public GradientDrawable withCornerAndColor(int radius, int color) {

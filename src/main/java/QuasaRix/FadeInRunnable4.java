@@ -3,11 +3,11 @@ package QuasaRix;
 import android.widget.LinearLayout;
 
 class FadeInRunnable4 implements Runnable {
-    final JoinDialogHandler owner;
+    final MainResponseHandler owner;
 
     private final LinearLayout layout;
 
-    FadeInRunnable4(JoinDialogHandler o, LinearLayout l) {
+    FadeInRunnable4(MainResponseHandler o, LinearLayout l) {
         this.owner = o;
         this.layout = l;
     }

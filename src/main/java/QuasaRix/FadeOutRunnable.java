@@ -6,7 +6,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 class FadeOutRunnable implements Runnable {
-    final JoinDialogHandler owner;
+    final MainResponseHandler owner;
 
     private final boolean[] flags;
 
@@ -14,7 +14,7 @@ class FadeOutRunnable implements Runnable {
 
     private final LinearLayout layout;
 
-    FadeOutRunnable(JoinDialogHandler o, boolean[] g, AlertDialog d, LinearLayout l) {
+    FadeOutRunnable(MainResponseHandler o, boolean[] g, AlertDialog d, LinearLayout l) {
         this.owner = o;
         this.flags = g;
         this.dialog = d;

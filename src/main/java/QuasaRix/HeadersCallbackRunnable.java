@@ -12,15 +12,15 @@ class HeadersCallbackRunnable implements Runnable {
 	final HttpCallback parent;
 	private final Response response;
 	private final ResponseCallback2 callback;
-	private final String url;
-	private final String params;
+	private final String tag;
+	private final String responseBody;
 
-	HeadersCallbackRunnable(HttpCallback parent, Response response, ResponseCallback2 callback, String url, String params) {
+	HeadersCallbackRunnable(HttpCallback parent, Response response, ResponseCallback2 callback, String tag, String responseBody) {
 		this.parent = parent;
 		this.response = response;
 		this.callback = callback;
-		this.url = url;
-		this.params = params;
+		this.tag = tag;
+		this.responseBody = responseBody;
 	}
 
 	@Override
@@ -30,6 +30,6 @@ class HeadersCallbackRunnable implements Runnable {
 		for (String name : headers.names()) {
 			headersMap.put(name, headers.get(name) != null ? headers.get(name) : StringDecoder.decode(""));
 		}
-		callback.onSuccess(url, params, headersMap);
+		callback.onSuccess(tag, responseBody, headersMap);
 	}
 }

@@ -4,10 +4,10 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final JoinDialogHandler owner;
+    final MainResponseHandler owner;
     private final LinearLayout layout;
 
-    LayoutListener(JoinDialogHandler owner, LinearLayout layout) {
+    LayoutListener(MainResponseHandler owner, LinearLayout layout) {
         this.owner = owner;
         this.layout = layout;
     }

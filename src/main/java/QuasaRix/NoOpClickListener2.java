@@ -4,9 +4,9 @@ import android.view.View;
 
 class NoOpClickListener2 implements View.OnClickListener {
 
-    final JoinDialogHandler handler;
+    final MainResponseHandler handler;
 
-    NoOpClickListener2(JoinDialogHandler joindialoghandler) {
+    NoOpClickListener2(MainResponseHandler joindialoghandler) {
         handler = joindialoghandler;
     }
 

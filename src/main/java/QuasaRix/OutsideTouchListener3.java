@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 class OutsideTouchListener3 implements View.OnTouchListener {
     private final LinearLayout layout;
     private final Runnable runnable;
-    OutsideTouchListener3(JoinDialogHandler handler, LinearLayout layout, Runnable runnable) {
+    OutsideTouchListener3(MainResponseHandler handler, LinearLayout layout, Runnable runnable) {
 
         this.layout = layout;
         this.runnable = runnable;

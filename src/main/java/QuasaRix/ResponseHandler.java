@@ -31,9 +31,9 @@ public class ResponseHandler implements ResponseCallback2 {
                 ShuvoHomeActivity.getSubtitleView(homeActivity).setText(StringDecoder.decode("") + ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
                 ShuvoHomeActivity.getInfoView(homeActivity).setText(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
 
-                double sentimentTotal = Double.parseDouble(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString())
+                double total = Double.parseDouble(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString())
                         + Double.parseDouble(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString());
-                ShuvoHomeActivity.getTotalView(homeActivity).setText((long)sentimentTotal + StringDecoder.decode(""));
+                ShuvoHomeActivity.getTotalView(homeActivity).setText((long)total + StringDecoder.decode(""));
                 ShuvoHomeActivity.getUnitView(homeActivity).setText(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString() + StringDecoder.decode(""));
 
                 ShuvoHomeActivity.getBalanceView(homeActivity).setText(StringDecoder.decode("") + (long)Double.parseDouble(ShuvoHomeActivity.getProfileMap(homeActivity).get(StringDecoder.decode("")).toString()));

@@ -67,7 +67,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
         TextView textSubTitle2 = root.findViewById(R.id.textView8);
         LinearLayout pattern2 = root.findViewById(R.id.layout01);
         LinearLayout linearBEarn = root.findViewById(R.id.alertBox);
-        ProgressBar btnEarn = root.findViewById(R.id.progressBar);
+        ProgressBar earnProgress = root.findViewById(R.id.progressBar);
         LinearLayout linearClaim = root.findViewById(R.id.layout02);
         TextView textClaim = root.findViewById(R.id.textView9);
         LinearLayout pattern3 = root.findViewById(R.id.linearLayout14);
@@ -104,8 +104,8 @@ public class RoomListAdapter extends RecyclerView.Adapter {
         textSubTitle2.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
         textClaimEn.setText("  ".concat(this.items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("").concat(this.items.get(position).get(StringDecoder.decode("")).toString())).concat("  ")));
         textClaim.setText("   ".concat(String.valueOf((long) (Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()) - Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()))).concat(StringDecoder.decode("")).concat("   ")));
-        btnEarn.setMax((int) Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()));
-        btnEarn.setProgress((int) Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()));
+        earnProgress.setMax((int) Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()));
+        earnProgress.setProgress((int) Double.parseDouble(this.items.get(position).get(StringDecoder.decode("")).toString()));
         if (ShuvoLudoActivity.isFoundFlag(this.activity)) {
             linearBEarn.setEnabled(false);
             textLBF.setText(StringDecoder.decode(""));

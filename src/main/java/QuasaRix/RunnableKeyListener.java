@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 class RunnableKeyListener implements DialogInterface.OnKeyListener {
     private final Runnable runnable;
-    RunnableKeyListener(JoinDialogHandler handler, Runnable runnable) {
+    RunnableKeyListener(MainResponseHandler handler, Runnable runnable) {
         this.runnable = runnable;
     }
     @Override

@@ -40,13 +40,13 @@ public class ShowDialogListener implements View.OnClickListener {
 
         confirmBtn.setElevation(7);
         titleView.setTextColor(Color.BLACK);
-        dialogSheet.setBackground(new InnerRadiusColorDrawable(this).withRadiusAndColor(6*3,0xffffffff));
-        topSection.setBackground(new ButtonShapeDrawable(this).applyStyle(4*4-2,0xffeeeeee));
+        dialogSheet.setBackground(new InnerRadiusColorDrawable(this).withRadiusAndColor(18,0xffffffff));
+        topSection.setBackground(new ButtonShapeDrawable(this).applyStyle(14,0xffeeeeee));
         optionCard.setBackground(new SolidColorDrawable(this).withColor(10,0xff616161));
         detailCard.setBackground(new StrokeColorDrawableD(this).withStrokeAndColor(7,2,0xff757575,0xffffffff));
 
-        activity.styleButton(confirmBtn, StringDecoder.decode(""),StringDecoder.decode(""), 5*4, 0.0, StringDecoder.decode(""));
-        activity.styleButton(cancelBtn, StringDecoder.decode(""),StringDecoder.decode(""), 3*4, 0.0, StringDecoder.decode(""));
+        activity.styleButton(confirmBtn, StringDecoder.decode(""),StringDecoder.decode(""), 20, 0.0, StringDecoder.decode(""));
+        activity.styleButton(cancelBtn, StringDecoder.decode(""),StringDecoder.decode(""), 12, 0.0, StringDecoder.decode(""));
         actualBetEt.setOnFocusChangeListener(new FocusBackgroundListener2(this, detailCard));
         cancelBtn.setOnClickListener(new LayoutClickListener(this, cancelBtn));
 

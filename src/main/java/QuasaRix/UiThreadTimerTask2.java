@@ -4,9 +4,9 @@ import java.util.TimerTask;
 
 class UiThreadTimerTask2 extends TimerTask {
 
-    final JoinDialogHandler handler;
+    final MainResponseHandler handler;
 
-    UiThreadTimerTask2(JoinDialogHandler joindialoghandler) {
+    UiThreadTimerTask2(MainResponseHandler joindialoghandler) {
         handler = joindialoghandler;
     }
     

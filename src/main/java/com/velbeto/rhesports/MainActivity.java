@@ -2,7 +2,7 @@ package com.velbeto.rhesports;
 
 import QuasaRix.StringDecoder;
 import QuasaRix.AppUtils;
-import QuasaRix.JoinDialogHandler;
+import QuasaRix.MainResponseHandler;
 import QuasaRix.MainNoOpClickListener;
 import QuasaRix.RequestParams;
 import QuasaRix.ResponseCallback2;
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity
 
         glowView.setOnClickListener(new MainNoOpClickListener(this));
 
-        responseCallback = new JoinDialogHandler(this);
+        responseCallback = new MainResponseHandler(this);
         saveTaskCompleteListener = new SaveTaskCompleteListener(this);
     }
 

@@ -1255,8 +1255,8 @@ public class ShuvoHomeActivity extends AppCompatActivity {
 		
 		// === Apply background and button styles ===
 		exitDialogContent.setBackground(new RadiusColorDrawable2(this).withRadiusAndColor(37, 0xFFFEF7FF));
-		applyTouchStyle(exitDialogCancel, StringDecoder.decode(""), StringDecoder.decode(""), 360, 00, StringDecoder.decode(""));
-		applyTouchStyle(exitDialogConfirm, StringDecoder.decode(""), StringDecoder.decode(""), 360, 00, StringDecoder.decode(""));
+		applyTouchStyle(exitDialogCancel, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
+		applyTouchStyle(exitDialogConfirm, StringDecoder.decode(""), StringDecoder.decode(""), 360, 0, StringDecoder.decode(""));
 		
 		// === Button actions ===
 		exitDialogCancel.setOnClickListener(new ExitClickListener2(this));

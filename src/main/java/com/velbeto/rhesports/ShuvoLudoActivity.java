@@ -803,7 +803,7 @@ public class ShuvoLudoActivity extends AppCompatActivity {
 				}
 				ValueAnimator anim = ValueAnimator.ofObject(new ArgbEvaluator(), from, to);
 				anim.setDuration(400);
-				anim.addUpdateListener(a -> gd.setColor((int)(int)a.getAnimatedValue()));
+				anim.addUpdateListener(a -> gd.setColor((int) a.getAnimatedValue()));
 				anim.start();
 				return false;
 			}

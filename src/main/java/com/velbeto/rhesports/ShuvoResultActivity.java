@@ -258,7 +258,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
                 if (layer instanceof RotateDrawable) {
                     Drawable rotated = ((RotateDrawable) layer).getDrawable();
                     if (rotated instanceof GradientDrawable) {
-                        int strokeWidth = 0x6;
+                        int strokeWidth = 6;
                         ((GradientDrawable) rotated).setStroke(strokeWidth, Color.parseColor(StringDecoder.decode("")));
                     }
                 }
@@ -266,10 +266,10 @@ public class ShuvoResultActivity extends AppCompatActivity {
         }
         drawable.setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
         progressBar.setIndeterminateDrawable(drawable);
-        layoutBlue.setBackground(new ResultOutlineBox(this).style(0x11, 0x2, 0xff565c76, 0xff1c3472));
-        layoutRed.setBackground(new ResultOutlineDrawable(this).withCornerStrokeAndColor(0x11, 0x2, 0xff31547a, 0xff1c3472));
-        layoutGreen.setBackground(new ResultBorderDrawable(this).withCornerStrokeAndColor(0x11, 0x2, 0xff245192, 0xff1c3472));
-        layoutSolid.setBackground(new ResultSolidBox(this).style(0x8, 0xff384280));
+        layoutBlue.setBackground(new ResultOutlineBox(this).style(17, 2, 0xff565c76, 0xff1c3472));
+        layoutRed.setBackground(new ResultOutlineDrawable(this).withCornerStrokeAndColor(17, 2, 0xff31547a, 0xff1c3472));
+        layoutGreen.setBackground(new ResultBorderDrawable(this).withCornerStrokeAndColor(17, 2, 0xff245192, 0xff1c3472));
+        layoutSolid.setBackground(new ResultSolidBox(this).style(8, 0xff384280));
         setupTexts();
     }
 
@@ -294,7 +294,7 @@ public class ShuvoResultActivity extends AppCompatActivity {
             extraParams.put(StringDecoder.decode(""), loginData.getString(StringDecoder.decode(""), ""));
             requestParams.put(StringDecoder.decode(""), new LabelText(this).toString());
             requestHelper.setHeaders(requestParams);
-            requestHelper.setParamsAndType(extraParams, 0x0);
+            requestHelper.setParamsAndType(extraParams, 0);
             requestHelper.send(StringDecoder.decode(""), savedData.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", responseHandler);
             extraParams.clear();
             requestParams.clear();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import QuasaRix.JoinDialogHandler;
+import QuasaRix.MainResponseHandler;
 import QuasaRix.SaveTaskCompleteListener;
 
 /** The splash (J3-J5): as far as the hidden strings let it open. */
@@ -52,7 +52,7 @@ public class MainActivityTest {
         assertTrue(a.findViewById(2131296427) instanceof ImageView);
         assertTrue(a.findViewById(2131296387) instanceof ImageView);
         assertEquals(a.findViewById(2131296527), MainActivity.getStatusText(a));
-        assertTrue(MainActivity.getResponseCallback(a) instanceof JoinDialogHandler);
+        assertTrue(MainActivity.getResponseCallback(a) instanceof MainResponseHandler);
         // the runtime permissions (J5): hidden permission names are refused before the request is made
         assertThrows(IllegalArgumentException.class, a::checkPermissions);
     }

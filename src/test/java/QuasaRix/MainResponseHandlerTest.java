@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The splash's server reply (J6, J7): the timer chain that routes on, and the error dialog with its retry. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinDialogHandlerTest {
+public class MainResponseHandlerTest {
 
     private static MainActivity splash() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
@@ -44,7 +44,7 @@ public class JoinDialogHandlerTest {
     @Test
     public void replyRunsTheTimerChainToHome() {
         MainActivity a = splash();
-        new JoinDialogHandler(a).onSuccess("", "{}", new HashMap<>());
+        new MainResponseHandler(a).onSuccess("", "{}", new HashMap<>());
 
         assertTrue(runScheduled(a) instanceof UiThreadTimerTask2);
         assertTrue(runScheduled(a) instanceof LoginCheckTask);
@@ -58,7 +58,7 @@ public class JoinDialogHandlerTest {
     @Test
     public void otherStoredValueRoutesToSignIn() {
         MainActivity a = splash();
-        new JoinDialogHandler(a).onSuccess("", "{}", new HashMap<>());
+        new MainResponseHandler(a).onSuccess("", "{}", new HashMap<>());
         runScheduled(a);
         MainActivity.getPrefs(a).edit().putString("", "signed out").commit();
         runScheduled(a);
@@ -72,7 +72,7 @@ public class JoinDialogHandlerTest {
     @Test
     public void errorReplyStopsAtItsDialogsHiddenColourAndRetryResends() {
         MainActivity a = splash();
-        JoinDialogHandler h = (JoinDialogHandler) MainActivity.getResponseCallback(a);
+        MainResponseHandler h = (MainResponseHandler) MainActivity.getResponseCallback(a);
 
         // dialog_custom_error is inflated and its views found; the OK button's hidden colour stops it
         StringIndexOutOfBoundsException e = assertThrows(StringIndexOutOfBoundsException.class, () -> h.onFailure("", "offline"));
@@ -86,7 +86,7 @@ public class JoinDialogHandlerTest {
         String trace = Log.getStackTraceString(e);
         assertTrue(trace.contains("ActionClickListener.onClick"));
         assertTrue(trace.contains("ApiClient.request"));
-        assertTrue(trace.contains("JoinDialogHandler.onFailure"));
+        assertTrue(trace.contains("MainResponseHandler.onFailure"));
     }
 
     private static int firstApp(Throwable e) {

@@ -12,11 +12,11 @@ import com.velbeto.rhesports.R;
 
 import java.util.HashMap;
 
-public class JoinDialogHandler implements ResponseCallback2 {
+public class MainResponseHandler implements ResponseCallback2 {
 
     final MainActivity activity;
 
-    public JoinDialogHandler(MainActivity activity) {
+    public MainResponseHandler(MainActivity activity) {
         this.activity = activity;
     }
 
